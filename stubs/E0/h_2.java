@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.NodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2<LayoutNode, Object, Unit> {
     private final int what;
 
     public h_2(int what) {

@@ -4,7 +4,7 @@ package E0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements node.NodeFactory {
+public final class i_2 implements Function0<LayoutNode> {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

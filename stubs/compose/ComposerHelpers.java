@@ -8,7 +8,7 @@ public final class ComposerHelpers {
     }
 
     /** updateCompositeKeyHash, handed to the shrunk one (c3.v0_2.x). */
-    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int key, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, key, setter);
     }
 

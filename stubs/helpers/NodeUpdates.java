@@ -5,7 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void updateIfChanged(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
+    public static void updateIfChanged(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, value, setter);
     }
 }

@@ -6,7 +6,7 @@ public final class SharedHelpers {
     }
 
     /** The composite key hash write as SourceCardContent names it: hands the hash to the node's key-hash setter. */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.NodeSetter setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, key, setter);
     }
 
@@ -16,7 +16,7 @@ public final class SharedHelpers {
     }
 
     /** The composite key hash write under the name StatePairContent calls. */
-    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.KeyHashSetter setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, key, setter);
     }
 }

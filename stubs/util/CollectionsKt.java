@@ -5,7 +5,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, composer, key, setter);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeUtil {
     }
 
     /** The compound key hash handed to the node's key-hash setter (ComposerImpl.apply/updateRememberedValue). */
-    public static void setCompositeKeyHash(int hash, Object composer, int value, node.NodeSetter setter) {
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         c3.v0_2.x(hash, (ComposerImpl) composer, value, setter);
     }
 

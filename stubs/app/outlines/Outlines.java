@@ -19,7 +19,7 @@ public final class Outlines {
     }
 
     /** The composite key hash written to the node (SharedHelpers.applyCompositeKeyHash under the name FeedItemRenderer calls). */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
         helpers.SharedHelpers.applyCompositeKeyHash(hash, composer, key, setter);
     }
 }

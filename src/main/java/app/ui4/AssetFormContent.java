@@ -11,16 +11,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import A.Spacer;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.collections.CollectionHelpers;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
@@ -151,7 +149,7 @@ public final class AssetFormContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The column node opened here stays open until end(true) after the last spacer.
                 // Every field emitted in between becomes a child of this column.
                 composer.startNode();
@@ -160,15 +158,15 @@ public final class AssetFormContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
-                Updater.set(ComposeUiNodeCompanion.SetCompositionLocalMap, composer, localMap);
-                NodeSetter node = ComposeUiNodeCompanion.SetKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 node = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is only written when the node is new or the stored hash differs.
                 // This avoids a node update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     NodeUpdates.updateIfChanged(i, composer, i, node);
                 }
-                Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 TextKt.Text("Register", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).body, composer, 390, 0, 65530);
                 MutableState mutableState = this.nameState;
                 String str = (String) mutableState.getValue();

@@ -33,9 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import K1.Navigator;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.Applier;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResourcesKt;
 import androidx.compose.runtime.Composer;
@@ -123,24 +122,24 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap localMap0 = $composer.m();
                     Modifier materializedModifier0 = ComposedModifierKt.materializeModifier($composer, modifier);
                     Applier.a.getClass();
-                    NodeFactory constructor0 = ComposeUiNode.b;
+                    Function0 constructor0 = ComposeUiNode.Companion.getConstructor();
                     $composer.Y();
-                    // When $composer.O is set, a node is built from ComposeUiNode.b. The same flag
+                    // When $composer.O is set, a node is built from ComposeUiNode.Companion.getConstructor(). The same flag
                     // also forces the key-hash write below.
                     if ($composer.O) {
                         $composer.l(constructor0);
                     } else {
                         $composer.h0();
                     }
-                    Updater.W(ComposeUiNode.f, $composer, boxPolicy);
-                    Updater.W(ComposeUiNode.e, $composer, localMap0);
-                    NodeSetter setCompositeKeyHash0 = ComposeUiNode.g;
+                    Updater.W(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+                    Updater.W(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap0);
+                    Function2 setCompositeKeyHash0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored slot differs
                     // from compositeKeyHash0, so it is not rewritten on every pass.
                     if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf(compositeKeyHash0))) {
                         CollectionsKt.x(compositeKeyHash0, $composer, compositeKeyHash0, setCompositeKeyHash0);
                     }
-                    Updater.W(ComposeUiNode.d, $composer, materializedModifier0);
+                    Updater.W(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier0);
                     // The start route is the key of an entry taken from
                     // NavigationConfig.portalSections. The cast throws ClassCastException if that
                     // entry is not a MirrorView.
@@ -227,22 +226,22 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap localMap = $composer2.m();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, backgroundModifier);
                     Applier.a.getClass();
-                    NodeFactory constructor = ComposeUiNode.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     $composer2.Y();
                     if ($composer2.O) {
                         $composer2.l(constructor);
                     } else {
                         $composer2.h0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.W(setMeasurePolicy, $composer2, boxPolicy2);
-                    NodeSetter setResolvedCompositionLocals = ComposeUiNode.e;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.W(setResolvedCompositionLocals, $composer2, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer2.O || !Intrinsics.a($composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         CollectionsKt.x(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.W(setModifier, $composer2, materializedModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The same 16 is used for the column padding and passed to the icon's
@@ -364,22 +363,22 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap localMap5 = $composer4.m();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier($composer4, padding);
                     Applier.a.getClass();
-                    NodeFactory constructor2 = ComposeUiNode.b;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     $composer4.Y();
                     if ($composer4.O) {
                         $composer4.l(constructor2);
                     } else {
                         $composer4.h0();
                     }
-                    NodeSetter setMeasurePolicy4 = ComposeUiNode.f;
+                    Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.W(setMeasurePolicy4, $composer4, columnPolicy2);
-                    NodeSetter setResolvedCompositionLocals5 = ComposeUiNode.e;
+                    Function2 setResolvedCompositionLocals5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.W(setResolvedCompositionLocals5, $composer4, localMap5);
-                    NodeSetter setCompositeKeyHash5 = ComposeUiNode.g;
+                    Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer4.O || !Intrinsics.a($composer4.K(), Integer.valueOf(compositeKeyHash5))) {
                         CollectionsKt.x(compositeKeyHash5, $composer4, compositeKeyHash5, setCompositeKeyHash5);
                     }
-                    NodeSetter setModifier5 = ComposeUiNode.d;
+                    Function2 setModifier5 = ComposeUiNode.Companion.getSetModifier();
                     Updater.W(setModifier5, $composer4, materializedModifier5);
                     TextStyle textStyle3 = ((TextStyles) $composer4.k(LocalTextStyles.a)).h;
                     TextKt.Text("Notifications, in plain words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -21,9 +21,7 @@ import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import navigation.AppNavigator;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import theme.ColorPalette;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
@@ -81,7 +79,7 @@ public final class DeckContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-            NodeFactory factory = ComposeUiNode.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This node must be closed by the endReplaceableGroup(true) at the end of the method.
             // Removing either side leaves the composer's group stack unbalanced.
             composer.startNode();
@@ -92,15 +90,15 @@ public final class DeckContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNode.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so a recomposition with the same key does no extra write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This group wraps the loop, so the number of entry nodes can change between
             // compositions without shifting the slots that come after it.
             composer.startReplaceableGroup(211781259);
@@ -114,7 +112,7 @@ public final class DeckContent implements Function2 {
                 int entryKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                NodeFactory entryFactory = ComposeUiNode.factory;
+                Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
                 // Each entry's node is opened here and closed by the endReplaceableGroup(true) at
                 // the end of the loop body, so every iteration leaves the stack as it found it.
                 composer.startNode();
@@ -123,13 +121,13 @@ public final class DeckContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.setMeasurePolicy, composer, entryPolicy);
-                Updater.set(ComposeUiNode.setLocalMap, composer, entryLocalMap);
-                NodeSetter entrySetKeyHash = ComposeUiNode.setKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, entryPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, entryLocalMap);
+                Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                     CompositionSupport.updateKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                 }
-                Updater.set(ComposeUiNode.setModifier, composer, entryModifier);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, entryModifier);
                 // The title always renders, in the emphasis color scheme.
                 TextKt.Text(entry.title, null, 0L, 0L, null, ColorScheme.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131038);
@@ -564,20 +562,20 @@ public final class DeckContent implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
-                        NodeFactory factory = ComposeUiNode.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeUiNode.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextKt.Text(StringResources.get(2131624010, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The label and the heading above come from two different string

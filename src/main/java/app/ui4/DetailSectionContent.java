@@ -62,9 +62,7 @@ import net.alvorix.app.data.api.PortalMessage;
 import net.alvorix.app.data.api.PortalMessagesResponse;
 import net.alvorix.app.data.api.Ticket;
 import net.alvorix.app.data.api.User;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import T.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
@@ -481,7 +479,7 @@ public final class DetailSectionContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-                    NodeConstructor constructor = UiNode.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node is emitted in this order: start the reusable node, then create it
                     // on first insertion or reuse it on recomposition. After that the setters
                     // store measure policy, composition locals, key hash and modifier. The node
@@ -492,15 +490,15 @@ public final class DetailSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNode.SetMeasurePolicy, composer, rowPolicy);
-                    Updater.set(UiNode.SetResolvedCompositionLocals, composer, localMap);
-                    NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written again only when the node is new or the
                     // remembered hash differs. This avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(UiNode.SetModifier, composer, rowModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     MutableState quantities = (MutableState) secondaryState;
                     // An item counts as selected when its id is a key in the quantities map,
                     // whatever value is stored for it.
@@ -643,20 +641,20 @@ public final class DetailSectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-            NodeConstructor constructor = UiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNode.SetMeasurePolicy, composer, rowPolicy);
-            Updater.set(UiNode.SetResolvedCompositionLocals, composer, localMap);
-            NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(UiNode.SetModifier, composer, rowModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             composer.startReplaceGroup(-1771260914);
             JsonObject itemRef = (JsonObject) detail;
             boolean itemChanged = composer.changedInstance(itemRef);
@@ -806,20 +804,20 @@ public final class DetailSectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            NodeConstructor constructor = UiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNode.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(UiNode.SetResolvedCompositionLocals, composer, localMap);
-            NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(UiNode.SetModifier, composer, columnModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             State errorState = (MutableState) primaryState;
             // When the primaryState error is set, only that text is shown and the step content is
             // not composed at all.
@@ -882,22 +880,22 @@ public final class DetailSectionContent implements Function2 {
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierBase);
-                        NodeConstructor rowConstructor = UiNode.Constructor;
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNode.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = UiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer, rowLocalMap);
-                        NodeSetter setRowKeyHash = UiNode.SetCompositeKeyHash;
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        NodeSetter setModifier = UiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, rowModifier);
                         // The chosen state is read again for the radio button so that both
                         // controls reflect the same value within this frame.
@@ -1298,22 +1296,22 @@ public final class DetailSectionContent implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    NodeConstructor constructor = UiNode.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = UiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocals, composer, rowLocalMap);
-                    NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNode.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
@@ -1493,22 +1491,22 @@ public final class DetailSectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-            NodeConstructor constructor = UiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             Object[] labelArgs = new Object[1];
             // In this variant scope holds the GroupDetail. subject, detail and primaryState hold
@@ -1587,22 +1585,22 @@ public final class DetailSectionContent implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-                    NodeConstructor rowConstructor = UiNode.Constructor;
+                    Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter rowSetMeasurePolicy = UiNode.SetMeasurePolicy;
+                    Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(rowSetMeasurePolicy, composer, memberRowPolicy);
-                    NodeSetter rowSetLocals = UiNode.SetResolvedCompositionLocals;
+                    Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(rowSetLocals, composer, rowLocalMap);
-                    NodeSetter rowSetKeyHash = UiNode.SetCompositeKeyHash;
+                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeSetter rowSetModifier = UiNode.SetModifier;
+                    Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(rowSetModifier, composer, rowModifier);
                     Modifier weighted = rowScope.weight(1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -1732,22 +1730,22 @@ public final class DetailSectionContent implements Function2 {
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-                        NodeConstructor rowConstructor = UiNode.Constructor;
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter rowSetMeasurePolicy = UiNode.SetMeasurePolicy;
+                        Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(rowSetMeasurePolicy, composer, personRowPolicy);
-                        NodeSetter rowSetLocals = UiNode.SetResolvedCompositionLocals;
+                        Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(rowSetLocals, composer, rowLocalMap);
-                        NodeSetter rowSetKeyHash = UiNode.SetCompositeKeyHash;
+                        Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        NodeSetter rowSetModifier = UiNode.SetModifier;
+                        Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(rowSetModifier, composer, rowModifier);
                         Modifier weighted = rowScope.weight(1.0F, true);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -1811,22 +1809,22 @@ public final class DetailSectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-            NodeConstructor constructor = UiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             String selectLabel = StringResources.stringResource(2131624668, composer);
             MutableState selectedState = (MutableState) primaryState;
@@ -1980,22 +1978,22 @@ public final class DetailSectionContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
-            NodeConstructor constructor = UiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(2075567558);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -2499,20 +2497,20 @@ public final class DetailSectionContent implements Function2 {
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                            NodeConstructor constructor = UiNode.Constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(UiNode.SetMeasurePolicy, composer, rowPolicy);
-                            Updater.set(UiNode.SetResolvedCompositionLocals, composer, localMap);
-                            NodeSetter setKeyHash = UiNode.SetCompositeKeyHash;
+                            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(UiNode.SetModifier, composer, rowModifier);
+                            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             String role = Json.string("role", invite);
                             // createdAt is read as the raw JSON element. A missing value becomes

@@ -17,10 +17,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.outlines.Outlines;
 import navigation.AppNavigator;
 import theme.ColorPalette;
@@ -119,8 +118,8 @@ public final class FeedItemRenderer implements Function3 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padded);
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable node that end(true) at the end of this branch closes. The
                     // steps between them must stay in this order.
                     composer3.startReusableNode();
@@ -131,15 +130,15 @@ public final class FeedItemRenderer implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(ComposeUiNode.setMeasurePolicy, composer3, measurePolicy);
-                    Updater.set(ComposeUiNode.setCompositionLocals, composer3, localMap);
-                    NodeSetter nodeSetter = ComposeUiNode.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         Outlines.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
                     }
-                    Updater.set(ComposeUiNode.setModifier, composer3, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
                     // Shows only the day number, for example "7" for the seventh of a month.
                     TextKt.Text(String.valueOf(((LocalDate) this.data).getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(LocalTextStyles.local)).labelLarge, composer3, 0, 0, 65534);
                     // Each replace group here is closed by end(false) right after its content.

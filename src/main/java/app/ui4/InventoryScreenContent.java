@@ -33,9 +33,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import navigation.AppNavigator;
 import T.Composer;
 import runtime.ComposerEmpty;
@@ -132,7 +131,7 @@ public final class InventoryScreenContent implements Function4 {
             CompositionLocalMap rowLocals = dynamic.localMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(dynamic, modifierCompanion);
             Applier.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             dynamic.startNode();
             // On first composition a new layout node is created; afterwards the existing node is
             // reused and only its properties are set.
@@ -141,17 +140,17 @@ public final class InventoryScreenContent implements Function4 {
             } else {
                 dynamic.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, dynamic, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, dynamic, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which skips a redundant update on recomposition.
             if (dynamic.inserting || !Intrinsics.areEqual(dynamic.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, dynamic, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, dynamic, rowModifier);
             // Weight 1 with fill makes the text column take the width left over, so the cancel
             // button sits at the end of the row.
@@ -389,20 +388,20 @@ public final class InventoryScreenContent implements Function4 {
                         CompositionLocalMap rowLocals = dynamic.localMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(dynamic, modifierCompanion);
                         Applier.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         dynamic.startNode();
                         if (dynamic.inserting) {
                             dynamic.createNode(nodeFactory);
                         } else {
                             dynamic.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, dynamic, rowPolicy);
-                        Updater.set(ComposeUiNode.setCompositionLocalMap, dynamic, rowLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), dynamic, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dynamic, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (dynamic.inserting || !Intrinsics.areEqual(dynamic.rememberedValue(), rowKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, dynamic, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.setModifier, dynamic, rowModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), dynamic, rowModifier);
                         dynamic.startGroup(-274708316);
                         // Attest and stop are offered only for rows with an id whose state is not
                         // exactly "completed".
@@ -575,20 +574,20 @@ public final class InventoryScreenContent implements Function4 {
                         CompositionLocalMap rowLocals = dynamic.localMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(dynamic, modifierCompanion);
                         Applier.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         dynamic.startNode();
                         if (dynamic.inserting) {
                             dynamic.createNode(nodeFactory);
                         } else {
                             dynamic.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, dynamic, rowPolicy);
-                        Updater.set(ComposeUiNode.setCompositionLocalMap, dynamic, rowLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), dynamic, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dynamic, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (dynamic.inserting || !Intrinsics.areEqual(dynamic.rememberedValue(), rowKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, dynamic, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.setModifier, dynamic, rowModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), dynamic, rowModifier);
                         dynamic.startGroup(-441677322);
                         boolean idOrScopeChanged = dynamic.changedInstance(partId) | dynamic.changed(scope);
                         SessionViewModel rowSession = callbacks;

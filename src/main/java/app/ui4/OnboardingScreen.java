@@ -33,8 +33,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import app.pickers.ValuePicker;
 import T.Composer;
 import runtime.ComposerEmpty;
@@ -327,7 +325,7 @@ public final class OnboardingScreen implements Function2 {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -336,7 +334,7 @@ public final class OnboardingScreen implements Function2 {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value no longer
             // matches. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
@@ -506,7 +504,7 @@ public final class OnboardingScreen implements Function2 {
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -515,7 +513,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
@@ -843,22 +841,22 @@ public final class OnboardingScreen implements Function2 {
                                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                                     ComposeUiNode.Companion.getClass();
-                                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                                    NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     Updater.set(setLocals, composer, rowLocals);
-                                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                         ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                                     }
-                                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                     Updater.set(setModifier, composer, rowModifier);
                                     // With weight 1 and fill in the row scope, the column takes
                                     // all the width left after the buttons.
@@ -1031,22 +1029,22 @@ public final class OnboardingScreen implements Function2 {
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(setMeasurePolicy, composer, columnPolicy);
-                            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(setLocals, composer, columnLocals);
-                            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
-                            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(setModifier, composer, columnModifier);
                             String title = procedure.title;
                             CompositionLocal textStyles = LocalTextStyles.instance;

@@ -13,10 +13,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.compose.NavHostKt;
 import navigation.AppNavigator;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeUpdate;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -68,21 +66,21 @@ public final class OptionsPanelContent implements Function3 {
           int i2 = composer1.P;
           CompositionLocalMap localMap = composer1.m();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
-          UiNode.companion.getClass();
-          NodeConstructor factory = ComposeUiNode.b;
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           composer1.Y();
           if (composer1.O) {
               composer1.l(factory);
           } else {
               composer1.h0();
           }
-          Updater.W(ComposeUiNode.f, composer1, boxPolicy);
-          Updater.W(ComposeUiNode.e, composer1, localMap);
-          NodeUpdate keyHashUpdate = ComposeUiNode.g;
+          Updater.W(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, boxPolicy);
+          Updater.W(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, localMap);
+          Function2 keyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer1.O || !Intrinsics.a(composer1.K(), i2)) {
               ComposeNodes.updateKeyHash(i2, composer1, i2, keyHashUpdate);
           }
-          Updater.W(ComposeUiNode.d, composer1, materialized);
+          Updater.W(ComposeUiNode.Companion.getSetModifier(), composer1, materialized);
           composer1.U(247648233);
           // The four NavHostContent lambdas differ only by index 0–3. Each is rebuilt only when
           // enabled changes.

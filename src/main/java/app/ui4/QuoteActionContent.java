@@ -20,9 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +112,7 @@ public final class QuoteActionContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     Applier.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // startNode, the four setters and the closing endGroup(true) must stay paired
                     // in this order, because the setters write into the node just created or
                     // reused.
@@ -124,15 +122,15 @@ public final class QuoteActionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node does no work here.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         CollectionsKt.updateCompositeKeyHash(i2, composer, i2, nodeSetter);
                     }
-                    Updater.set(ComposeUiNode.SetModifier, composer, modifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     int i3 = this.itemId;
                     AppNavigator.DetailHeader(this.container, (String) obj4, i3, (Function0) obj3, composer, 0, 0);
                     composer.startReplaceableGroup(498644178);

@@ -73,23 +73,23 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.runtime.Applier.companion.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the column node, which is created on first composition and reused afterwards.
             // Its measure policy, locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(nodeFactory);
             else composer.useNode();
-            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, localMap);
-            node.NodeSetter setDensity = node.ComposeUiNode.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 util.Support.setCompositeKey(density, composer, density, setDensity);
             }
-            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, modifierChain);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowDensity = composer.compoundKeyHash;

@@ -175,8 +175,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 int keyHash = composer2.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                node.UiNode.companion.getClass();
-                node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The row node must be created on first insertion, or reused afterwards, before
                 // the setters below run. The `endGroup(true)` after the second button closes this
                 // node.
@@ -186,15 +186,15 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(node.ComposeUiNode.setMeasurePolicy, composer2, measurePolicy);
-                Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer2, currentCompositionLocalMap);
-                node.NodeSetter nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so an unchanged node skips the write.
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     Updater.set(nodeSetter, composer2, keyHash);
                 }
-                Updater.set(node.ComposeUiNode.setModifier, composer2, modifier);
+                Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
                 composer2.startReplaceableGroup(-1927733804);
                 // The click handler is rebuilt only when one of these five inputs changes, or on
                 // first composition. The `flag` state is not part of the key, so the same handler
@@ -438,21 +438,21 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                             int keyHash2 = composer4.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
-                            node.UiNode.companion.getClass();
-                            node.NodeFactory nodeFactory2 = node.ComposeUiNode.constructor;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer4.startNode();
                             if (composer4.inserting) {
                                 composer4.createNode(nodeFactory2);
                             } else {
                                 composer4.useNode();
                             }
-                            Updater.set(node.ComposeUiNode.setMeasurePolicy, composer4, measurePolicy2);
-                            Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap2);
-                            node.NodeSetter nodeSetter2 = node.ComposeUiNode.setCompositeKeyHash;
+                            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy2);
+                            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, currentCompositionLocalMap2);
+                            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                                 Updater.set(nodeSetter2, composer4, keyHash2);
                             }
-                            Updater.set(node.ComposeUiNode.setModifier, composer4, modifier2);
+                            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4, modifier2);
                             checks.Intrinsics.checkNotNullParameter("stop", routeStop);
                             String title = routeStop.title;
                             boolean isNullOrBlank = strings.StringUtils.isNullOrBlank(title);
@@ -520,21 +520,21 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         int keyHash3 = composer4.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
-                        node.UiNode.companion.getClass();
-                        node.NodeFactory nodeFactory3 = node.ComposeUiNode.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer4.startNode();
                         if (composer4.inserting) {
                             composer4.createNode(nodeFactory3);
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(node.ComposeUiNode.setMeasurePolicy, composer4, measurePolicy3);
-                        Updater.set(node.ComposeUiNode.setCompositionLocalMap, composer4, currentCompositionLocalMap3);
-                        node.NodeSetter nodeSetter3 = node.ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy3);
+                        Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, currentCompositionLocalMap3);
+                        kotlin.jvm.functions.Function2 nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                             Updater.set(nodeSetter3, composer4, keyHash3);
                         }
-                        Updater.set(node.ComposeUiNode.setModifier, composer4, modifier3);
+                        Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4, modifier3);
                         composer4.startReplaceableGroup(2031231602);
                         // Both action handlers are keyed only on the scope and the container.
                         // `messageState` and `actionState` are captured when the handler is built.

@@ -52,8 +52,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.panels.Panels;
 import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
@@ -162,22 +161,22 @@ public final class ScreenContent4 implements Function3 {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only while inserting or when it differs from the
             // remembered value, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             List devices = (List) this.first;
             // A null list means the data has not arrived yet, which is different from an empty
             // list.
@@ -233,22 +232,22 @@ public final class ScreenContent4 implements Function3 {
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory rowFactory = ComposeUiNode.Constructor;
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalMap, composer, rowLocalMap);
-                    NodeSetter setRowKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Helpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(1.0F, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -372,20 +371,20 @@ public final class ScreenContent4 implements Function3 {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             StringResources.infoRow("App", "Command App", composer, 54);
             // removePrefix strips the leading app name, so only the part after it appears in the
             // Version row.
@@ -730,20 +729,20 @@ public final class ScreenContent4 implements Function3 {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory factory = ComposeUiNode.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                        Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         MutableState selected = (MutableState) secondValue;
                         // The leading chip counts as selected only while no kind is chosen.
                         boolean noneSelected = (String) selected.getValue() == null;
@@ -819,20 +818,20 @@ public final class ScreenContent4 implements Function3 {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory factory = ComposeUiNode.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                        Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String message = (String) ((MutableState) firstValue).getValue();
                         // The message state must not be null while this row is composed;
                         // checkNotNull throws if it is.
@@ -881,20 +880,20 @@ public final class ScreenContent4 implements Function3 {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory factory = ComposeUiNode.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                        Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextStyle bodyMedium = ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium;
                         Modifier weighted = rowScope.weight(1.0F, true);
                         TextKt.Text((String) firstValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1071,22 +1070,22 @@ public final class ScreenContent4 implements Function3 {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                        NodeFactory factory = ComposeUiNode.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier padded = PaddingKt.padding(modifier, 16);
@@ -1194,20 +1193,20 @@ public final class ScreenContent4 implements Function3 {
                         int overlayKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, aligned);
-                        NodeFactory overlayFactory = ComposeUiNode.Constructor;
+                        Function0 overlayFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(overlayFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, overlayPolicy);
-                        Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, overlayLocalMap);
-                        NodeSetter overlayKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, overlayPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, overlayLocalMap);
+                        Function2 overlayKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                             Helpers.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, overlayKeyHashSetter);
                         }
-                        Updater.set(ComposeUiNode.SetModifier, composer, overlayModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, overlayModifier);
                         AppNavigator.cornerMark(0, composer);
                         composer.end(true);
                         // This end(true) closes the outer highlighted box.
@@ -1264,20 +1263,20 @@ public final class ScreenContent4 implements Function3 {
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        NodeFactory factory = ComposeUiNode.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeUiNode.SetCompositionLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceGroup(1942656629);
                         MutableState info = (MutableState) secondValue;
                         // The state is read twice, once to test and once to show. checkNotNull

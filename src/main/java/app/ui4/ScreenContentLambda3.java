@@ -24,10 +24,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import navigation.AppNavigator;
 import net.alvorix.app.data.api.ApiClient;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 import T.Composer;
 import runtime.ComposerEmpty;
@@ -178,8 +175,8 @@ public final class ScreenContentLambda3 implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeUiNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emits a column node, creating one while inserting and reusing the
                         // existing one otherwise. The end(true) after the second button closes it.
                         composer.startReusableNode();
@@ -188,15 +185,15 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
-                        Updater.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, which avoids a redundant node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceGroup(-67607891);
                         CoroutineScope scope = this.scope;
                         boolean changedScope = composer.changedInstance(scope);
@@ -318,21 +315,21 @@ public final class ScreenContentLambda3 implements Function2 {
                             int keyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                            ComposeUiNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory = ComposeUiNode.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
-                            Updater.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
-                            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(ComposeUiNode.setModifier, composer, materialized);
+                            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             composer.startReplaceGroup(-1949143934);
                             ClipboardManager localHolder = (ClipboardManager) extraC;
                             boolean changedHolder = composer.changedInstance(localHolder);

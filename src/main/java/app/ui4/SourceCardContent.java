@@ -16,10 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +72,7 @@ public final class SourceCardContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = ComposeUiNodeSetters.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // This is the tag handed to OpenUrlAction in this variant. Variant 1 passes i,
                 // which is 1, so the two variants can build different actions from the same row.
                 int i2 = 0;
@@ -88,15 +85,15 @@ public final class SourceCardContent implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl, measurePolicy);
-                Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composerImpl, currentCompositionLocalMap);
-                NodeSetter setter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again only on insert or when the remembered value
                 // differs, so an unchanged hash costs no write on recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     SharedHelpers.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                 }
-                Updater.set(ComposeUiNodeSetters.SetModifier, composerImpl, materialize);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialize);
                 // This label is not checked for blank, so a blank type still draws an empty label
                 // in this variant.
                 String str = findingRow.type;
@@ -159,20 +156,20 @@ public final class SourceCardContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory2 = ComposeUiNodeSetters.Constructor;
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory2);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl, measurePolicy2);
-                Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composerImpl, currentCompositionLocalMap2);
-                NodeSetter setter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy2);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap2);
+                Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     SharedHelpers.applyCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setter2);
                 }
-                Updater.set(ComposeUiNodeSetters.SetModifier, composerImpl, materialize2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialize2);
                 composerImpl.startReplaceableGroup(-613449700);
                 String str5 = findingRow.type;
                 if (!StringUtils.isBlank(str5)) {
@@ -220,20 +217,20 @@ public final class SourceCardContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory3 = ComposeUiNodeSetters.Constructor;
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory3);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl, measurePolicy3);
-                Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composerImpl, currentCompositionLocalMap3);
-                NodeSetter setter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy3);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap3);
+                Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     SharedHelpers.applyCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setter3);
                 }
-                Updater.set(ComposeUiNodeSetters.SetModifier, composerImpl, materialize3);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialize3);
                 composerImpl.startReplaceableGroup(637026976);
                 String str9 = findingRow.type;
                 if (!StringUtils.isBlank(str9)) {

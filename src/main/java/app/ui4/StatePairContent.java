@@ -31,10 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import net.alvorix.app.data.api.Client;
 import net.alvorix.app.data.api.RbRun;
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.pickers.Dropdowns;
 import T.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,8 +94,8 @@ public final class StatePairContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNodes.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable layout node. A new node is created on first insertion;
                     // otherwise the existing one is reused. The matching close is the end(true)
                     // call at the bottom of this case.
@@ -108,15 +105,15 @@ public final class StatePairContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer, localMap);
-                    KeyHashSetter keyHashSetter = ComposeUiNode.SET_KEY_HASH;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids redundant node updates on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String label = (String) first.getValue();
                     composer.startReplaceGroup(-730621575);
                     Object remembered = composer.rememberedValue();
@@ -266,21 +263,21 @@ public final class StatePairContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNodes.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer, localMap);
-                    KeyHashSetter keyHashSetter = ComposeUiNode.SET_KEY_HASH;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The title is a string resource, and the spacers give 8 units above the field
                     // and 6 above the error.
                     TextKt.Text(StringResources.get(2131624688, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -319,21 +316,21 @@ public final class StatePairContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNodes.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer, localMap);
-                    KeyHashSetter keyHashSetter = ComposeUiNode.SET_KEY_HASH;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     TextKt.Text("Pick the client this playbook runs for. Applying spawns the playbook's ticket, checklist, and site survey, as on web.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // An empty client list is shown as still loading, so no dropdown appears until
                     // at least one client exists.

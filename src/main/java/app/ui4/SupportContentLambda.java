@@ -6,8 +6,6 @@ import A.BoxLayouts;
 import D.ComposerCache;
 import D2.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Q2.Function2;
@@ -94,7 +92,7 @@ public final class SupportContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = f0.a_2.d(composer2, padding);
                     E0.k_2.a.getClass();
-                    NodeFactory function0 = ComposeUiNode.Constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node. On first composition (inserting) a node is built from
                     // the factory. Later passes reuse the existing node and only update it.
                     composer2.startReusableNode();
@@ -106,15 +104,15 @@ public final class SupportContentLambda implements Function2 {
                     // These setters run after the node exists and before any child is emitted. The
                     // two screens below therefore attach to a node that already has its measure
                     // policy, composition locals and modifier.
-                    T.d_2.W(ComposeUiNode.SetMeasurePolicy, composer2, rememberBoxMeasurePolicy);
-                    T.d_2.W(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
-                    NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
+                    T.d_2.W(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberBoxMeasurePolicy);
+                    T.d_2.W(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the stored
                     // value. This avoids a write on every recomposition.
                     if (composer2.inserting || !R2.i_2.a(composer2.rememberedValue(), compositeHash)) {
                         c3.v0_2.x(compositeHash, composer2, compositeHash, nodeSetter);
                     }
-                    NodeSetter nodeSetter2 = ComposeUiNode.SetModifier;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = ComposeUiNode.Companion.getSetModifier();
                     T.d_2.W(nodeSetter2, composer2, materialize);
                     // Children stack top to bottom in call order, so bookings appear above the
                     // plans header.
@@ -137,20 +135,20 @@ public final class SupportContentLambda implements Function2 {
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = f0.a_2.d(composer3, padding2);
                     E0.k_2.a.getClass();
-                    NodeFactory function02 = ComposeUiNode.Constructor;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(function02);
                     } else {
                         composer3.useNode();
                     }
-                    T.d_2.W(ComposeUiNode.SetMeasurePolicy, composer3, rememberBoxMeasurePolicy2);
-                    T.d_2.W(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap2);
-                    NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+                    T.d_2.W(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rememberBoxMeasurePolicy2);
+                    T.d_2.W(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
+                    kotlin.jvm.functions.Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !R2.i_2.a(composer3.rememberedValue(), compositeHash2)) {
                         c3.v0_2.x(compositeHash2, composer3, compositeHash2, nodeSetter3);
                     }
-                    NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     T.d_2.W(nodeSetter4, composer3, materialize2);
                     // Each row follows the same steps: a localized title, a fetcher remembered per
                     // view model, a string key and shared row content. The trailing numbers 22 to

@@ -26,9 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import K1.Navigator;
 import androidx.compose.runtime.Applier;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -201,7 +199,7 @@ public final class SurvivorSummary implements Function2 {
 
             Applier applier = Applier.INSTANCE;
             applier.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // startNode, the setters and endGroup(true) must stay paired, because the setters
             // apply to the node just created or reused.
@@ -212,13 +210,13 @@ public final class SurvivorSummary implements Function2 {
                 composer.useNode();
             }
 
-            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(nodeSetter, composer, colPolicy);
 
-            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(nodeSetter2, composer, compositionLocalMap);
 
-            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -226,7 +224,7 @@ public final class SurvivorSummary implements Function2 {
                 outlines.ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
 
-            NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(nodeSetter4, composer, finalPadded);
 
             int selectedKeyValue = ((Integer) this.selectedState.getValue()).intValue();

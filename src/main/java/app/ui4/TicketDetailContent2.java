@@ -35,10 +35,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import net.alvorix.app.data.api.Ticket;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import T.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -414,8 +412,8 @@ public final class TicketDetailContent2 implements Function4 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNodeCompanion.INSTANCE.getClass();
-               NodeFactory factory = ComposeUiNode.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -425,16 +423,16 @@ public final class TicketDetailContent2 implements Function4 {
 
                // Node setup order is measure policy, then composition locals, then key hash, then
                // modifier. The same order is repeated for every row in this method.
-               Updater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
-               Updater.set(ComposeUiNode.setCompositionLocalMap, composer, locals);
-               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only for a new node or when the remembered hash differs,
                // which avoids rewriting it on every recomposition.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(ComposeUiNode.setModifier, composer, materialized);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                TextKt.Text(StringResources.stringResource(2131624154, composer), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
                composer.startReplaceGroup(1745320868);
                boolean syncInvalid = composer.changedInstance(queue) | composer.changedInstance(pendingTimer);
@@ -465,8 +463,8 @@ public final class TicketDetailContent2 implements Function4 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNodeCompanion.INSTANCE.getClass();
-               NodeFactory factory = ComposeUiNode.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -474,14 +472,14 @@ public final class TicketDetailContent2 implements Function4 {
                   composer.useNode();
                }
 
-               Updater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
-               Updater.set(ComposeUiNode.setCompositionLocalMap, composer, locals);
-               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(ComposeUiNode.setModifier, composer, materialized);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                TextKt.Text("Timer running \u00b7 ".concat(JsonFields.getStringOrEmpty("description", running)), rowScope.weight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 65532);
                composer.startReplaceGroup(1745347738);
                boolean idChanged = composer.changed(runningId) | composer.changedInstance(scope);
@@ -524,8 +522,8 @@ public final class TicketDetailContent2 implements Function4 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNodeCompanion.INSTANCE.getClass();
-               NodeFactory factory = ComposeUiNode.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -533,14 +531,14 @@ public final class TicketDetailContent2 implements Function4 {
                   composer.useNode();
                }
 
-               Updater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
-               Updater.set(ComposeUiNode.setCompositionLocalMap, composer, locals);
-               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(ComposeUiNode.setModifier, composer, materialized);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Start is enabled only for a non-blank description, the same field that the manual
                // entry form edits.
                boolean hasDescription = !StringUtils.isBlank((String)description.getValue());
@@ -589,8 +587,8 @@ public final class TicketDetailContent2 implements Function4 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNodeCompanion.INSTANCE.getClass();
-               NodeFactory factory = ComposeUiNode.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -598,14 +596,14 @@ public final class TicketDetailContent2 implements Function4 {
                   composer.useNode();
                }
 
-               Updater.set(ComposeUiNode.setMeasurePolicy, composer, policy);
-               Updater.set(ComposeUiNode.setCompositionLocalMap, composer, locals);
-               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(ComposeUiNode.setModifier, composer, materialized);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                composer.startReplaceGroup(1641388994);
                String billedLabel = "billed";
                // A checkbox appears only for entries that have an id and are not billed. A missing
@@ -758,8 +756,8 @@ public final class TicketDetailContent2 implements Function4 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -767,16 +765,16 @@ public final class TicketDetailContent2 implements Function4 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             MutableState billable = this.billableOrClientId;
             // The billable state must hold a non-null Boolean, because it is unboxed here.

@@ -37,8 +37,7 @@ import app.ui2.TextStyles;
 import navigation.AppNavigator;
 import K1.Navigator;
 import net.alvorix.app.data.api.Ticket;
-import node.NodeFactory;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import panels.Numbers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -150,7 +149,7 @@ public final class TicketFilterContent implements Function3 {
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                 Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierM);
-                NodeFactory factory = UiNodeOps.factory;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Opens a layout node, creating it on first insertion and reusing it otherwise. It
                 // stays open until the matching end(true). The key hash is written only on insert
                 // or when the remembered hash differs.
@@ -160,12 +159,12 @@ public final class TicketFilterContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(UiNodeOps.setMeasurePolicy, composer, maybeForced);
-                Updater.set(UiNodeOps.setLocals, composer, compositionLocalMapM);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, maybeForced);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                    ComposeSupport.applyKeyHash(iHashCode, composer, iHashCode, UiNodeOps.setKeyHash);
+                    ComposeSupport.applyKeyHash(iHashCode, composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(UiNodeOps.setModifier, composer, modifierD);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierD);
                 TextKt.Text("Default is internal only. Publishing is set in the query, not by hiding: a client portal only ever receives items whose audience includes it.", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).note, composer, 390, 0, 65530);
                 String str = (String) this.searchQuery.getValue();
                 FormFields.show(str, composer, 0);
@@ -180,12 +179,12 @@ public final class TicketFilterContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy2B);
-                Updater.set(UiNodeOps.setLocals, composer, compositionLocalMapM2);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2B);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                    ComposeSupport.applyKeyHash(iHashCode2, composer, iHashCode2, UiNodeOps.setKeyHash);
+                    ComposeSupport.applyKeyHash(iHashCode2, composer, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(UiNodeOps.setModifier, composer, modifierD2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierD2);
                 // In this body sortField holds a Boolean, and the primary button is enabled only
                 // while it is false.
                 boolean zBooleanValue = !((Boolean) this.sortField.getValue()).booleanValue();
@@ -254,19 +253,19 @@ public final class TicketFilterContent implements Function3 {
                 int iHashCode3 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
                 Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer2, modifierM2);
-                NodeFactory factory2 = UiNodeOps.factory;
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(UiNodeOps.setMeasurePolicy, composer2, measurePolicy2B2);
-                Updater.set(UiNodeOps.setLocals, composer2, compositionLocalMapM3);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2B2);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapM3);
                 if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                    ComposeSupport.applyKeyHash(iHashCode3, composer2, iHashCode3, UiNodeOps.setKeyHash);
+                    ComposeSupport.applyKeyHash(iHashCode3, composer2, iHashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(UiNodeOps.setModifier, composer2, modifierD4);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierD4);
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 String str3 = (String) this.sortField.getValue();
                 List taskSortOptions = ClientFilters.sortOptions;
@@ -394,19 +393,19 @@ public final class TicketFilterContent implements Function3 {
                 int iHashCode4 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
                 Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer2, modifierL2);
-                NodeFactory factory3 = UiNodeOps.factory;
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory3);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(UiNodeOps.setMeasurePolicy, composer2, measurePolicy2B3);
-                Updater.set(UiNodeOps.setLocals, composer2, compositionLocalMapM4);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2B3);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapM4);
                 if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                    ComposeSupport.applyKeyHash(iHashCode4, composer2, iHashCode4, UiNodeOps.setKeyHash);
+                    ComposeSupport.applyKeyHash(iHashCode4, composer2, iHashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(UiNodeOps.setModifier, composer2, modifierD5);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierD5);
                 // There are four toggles: openOnly, closedOnly, resolvedOnly and the MutableState
                 // held in filterState. Each chip shows its holder's Boolean, and its label is
                 // built from the ticket list.

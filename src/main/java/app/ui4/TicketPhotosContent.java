@@ -25,10 +25,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeUpdate;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -101,8 +99,8 @@ public final class TicketPhotosContent implements Function4 {
             int i2 = composer1.P;
             CompositionLocalMap localMap = composer1.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
-            UiNode.companion.getClass();
-            NodeConstructor factory = ComposeUiNode.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new row node is created while the composer is inserting; otherwise the existing
             // node is reused and only its policy, locals and modifier are updated.
             composer1.Y();
@@ -111,14 +109,14 @@ public final class TicketPhotosContent implements Function4 {
             } else {
                 composer1.h0();
             }
-            Updater.W(ComposeUiNode.f, composer1, rowPolicy);
-            Updater.W(ComposeUiNode.e, composer1, localMap);
-            NodeUpdate keyHashUpdate = ComposeUiNode.g;
+            Updater.W(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, rowPolicy);
+            Updater.W(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, localMap);
+            Function2 keyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from i2.
             if (composer1.O || !Intrinsics.a(composer1.K(), i2)) {
                 ComposeNodes.updateKeyHash(i2, composer1, i2, keyHashUpdate);
             }
-            Updater.W(ComposeUiNode.d, composer1, materialized);
+            Updater.W(ComposeUiNode.Companion.getSetModifier(), composer1, materialized);
             RowScopeInstance weight = RowScopeInstance.INSTANCE;
             // Header: file name, else caption, followed by the kind when present
             String header;

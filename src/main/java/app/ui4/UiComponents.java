@@ -50,9 +50,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +105,7 @@ public abstract class UiComponents {
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, fillWidth);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created only on first insertion. On later passes the existing node is
             // reused and the setters below update it in place.
             $composer.startNode();
@@ -115,15 +114,15 @@ public abstract class UiComponents {
             } else {
                 $composer.useNode();
             }
-            CompositionHelpers.set(UiNodeSetters.SetMeasurePolicy, $composer, measureColumn);
-            CompositionHelpers.set(UiNodeSetters.SetCompositionLocalMap, $composer, currentLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measureColumn);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant write on every recomposition.
             if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), Integer.valueOf(compositeKeyStart))) {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
-            CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterializedFill);
             ProvidableCompositionLocal textStylesLocal = LocalTextStyles.INSTANCE;
             // $dirty & 14 forwards the title's slot as Text's first argument. 65534 sets default
             // bits 1 to 15, so every argument but the text uses its default. The style at index 16
@@ -320,20 +319,20 @@ public abstract class UiComponents {
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, fillWidth);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            CompositionHelpers.set(UiNodeSetters.SetMeasurePolicy, $composer, measureColumn);
-            CompositionHelpers.set(UiNodeSetters.SetCompositionLocalMap, $composer, currentLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measureColumn);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), Integer.valueOf(compositeKeyStart))) {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
-            CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterializedFill);
             Divider.divider(null, ((ThemeColors) $composer.consume(LocalColors.INSTANCE)).primary, 0.0f, 0L, 0, $composer, 0, 29);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             // 131066 leaves bits 0 and 2 clear and sets bit 16. The style therefore falls back to
@@ -394,20 +393,20 @@ public abstract class UiComponents {
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, modifierBorder);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            CompositionHelpers.set(UiNodeSetters.SetMeasurePolicy, $composer, measureBox);
-            CompositionHelpers.set(UiNodeSetters.SetCompositionLocalMap, $composer, currentLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measureBox);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), Integer.valueOf(compositeKeyStart))) {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
-            CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterializedFill);
             // Larger avatars use the title style, smaller ones the label style
             TextStyle textStyle;
             // A size of exactly 48 takes the title style. Float.compare also ranks NaN above 48.
@@ -475,20 +474,20 @@ public abstract class UiComponents {
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, it$iv);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            CompositionHelpers.set(UiNodeSetters.SetMeasurePolicy, $composer, measureRow);
-            CompositionHelpers.set(UiNodeSetters.SetCompositionLocalMap, $composer, currentLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measureRow);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), Integer.valueOf(compositeKeyStart))) {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
-            CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterializedFill);
             RowScopeInstance weight = RowScopeInstance.INSTANCE;
             AppNavigator.separator(0, $composer);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.r(companion, bottomPadding));
@@ -538,20 +537,20 @@ public abstract class UiComponents {
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, companion);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            CompositionHelpers.set(UiNodeSetters.SetMeasurePolicy, $composer, measureColumn);
-            CompositionHelpers.set(UiNodeSetters.SetCompositionLocalMap, $composer, currentLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measureColumn);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), Integer.valueOf(compositeKeyStart))) {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
-            CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterializedFill);
             $composer.U(37505671);
             for (int i2 = 0; i2 < i; i2++) {
                 // Alternate long and short placeholder bars
@@ -606,20 +605,20 @@ public abstract class UiComponents {
             int compositeKeyStart = $composer.compoundKeyHash;
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializedFill = ComposedModifierKt.materializeModifier($composer, companion);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            CompositionHelpers.set(UiNodeSetters.SetMeasurePolicy, $composer, measureColumn);
-            CompositionHelpers.set(UiNodeSetters.SetCompositionLocalMap, $composer, currentLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measureColumn);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.a($composer.rememberedValue(), Integer.valueOf(compositeKeyStart))) {
                 NodeKeyUpdater.updateNodeKey(compositeKeyStart, $composer, compositeKeyStart, setCompositeKeyHash);
             }
-            CompositionHelpers.set(UiNodeSetters.SetModifier, $composer, modifierMaterializedFill);
+            CompositionHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterializedFill);
             $composer.U(-2025596454);
             for (int i4 = 0; i4 < count; i4++) {
                 long containerColor = ColorPalette.primaryButton;
