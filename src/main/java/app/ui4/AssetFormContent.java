@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.collections.CollectionHelpers;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -392,7 +392,7 @@ public final class AssetFormContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 composer.end(false);
-                Button.show((Function0) rememberedValue14, null, false, null, null, null, null, null, null, ScreenIcons2.iconSlot30, composer, 805306368, 510);
+                ButtonKt.Button((Function0) rememberedValue14, null, false, null, null, null, null, null, null, ScreenIcons2.iconSlot30, composer, 805306368, 510);
                 Spacer.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 // Closes the column node opened by startNode.
                 composer.end(true);

@@ -68,7 +68,6 @@ import loading.rememberLoadState
 import app.admin.ui.ConfirmDialog
 import app.admin.ui.ScreenList
 import app.common.ScreenHeader
-import app.ui2.Button
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import material.Icon;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
@@ -412,9 +412,9 @@ public final class CardContentLambda implements Function3 {
                     // second button runs second and uses the shared
                     // ButtonContents.secondButtonContent, so its content does not change with
                     // selection.
-                    Button.b(onNavigateToExam2, null, false, null, null, null, null, null, null, composableLambda, $composer4, 805306368, 510);
+                    ButtonKt.Button(onNavigateToExam2, null, false, null, null, null, null, null, null, composableLambda, $composer4, 805306368, 510);
                     ComposableLambdaImpl composableLambda2 = ButtonContents.secondButtonContent;
-                    Button.g(onNavigateToQuiz2, null, false, null, null, null, null, null, null, composableLambda2, $composer4, 805306368, 510);
+                    ButtonKt.OutlinedButton(onNavigateToQuiz2, null, false, null, null, null, null, null, null, composableLambda2, $composer4, 805306368, 510);
                     $composer4.p(true);
                     $composer4.p(true);
                 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -67,7 +67,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Button.primary((Function0) this.payload, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-479956269, new ActionButtonContent4(7, this.active), composer2), composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) this.payload, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-479956269, new ActionButtonContent4(7, this.active), composer2), composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import app.admin.ui.StringResources;
 import app.ui.job.AppUiHelpers;
 import app.components.Section;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -243,7 +243,7 @@ public final class ComposeContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue2;
                     $composer6.end(false);
-                    Button.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.bottomButtonContent, $composer6, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.bottomButtonContent, $composer6, 805306374, 510);
                     Spacer.Spacer($composer6, SizeKt.height(Modifier.Companion, 24));
                 }
                 unit = Unit.INSTANCE;

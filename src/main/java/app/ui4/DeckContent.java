@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextField;
@@ -186,7 +186,7 @@ public final class DeckContent implements Function2 {
                         composer.endReplaceableGroup(false);
                         // The button's content comes from a shared lambda holder, so each button
                         // branch differs only in its action and its content.
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, IconLambdas.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, IconLambdas.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -205,7 +205,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdas7.content, composer, 805306374, 510);
                     }
                     return unit;
@@ -247,7 +247,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -292,7 +292,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, IconKeys.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, IconKeys.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -360,7 +360,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.secondary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null,
                                 Symbols.secondaryContent, composer, 805306374, 510);
                     }
                     return unit;
@@ -379,7 +379,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, Symbols.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, Symbols.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -398,7 +398,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, ActionContents.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ActionContents.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -417,7 +417,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.tertiary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                                 ComposableCache2.tertiaryContent, composer, 805306374, 510);
                     }
                     return unit;
@@ -436,7 +436,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableCache2.content, composer, 805306374, 510);
                     }
                     return unit;
@@ -455,7 +455,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdas2.content, composer, 805306374, 510);
                     }
                     return unit;
@@ -474,7 +474,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.tertiary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdas22.content, composer, 805306374, 510);
                     }
                     return unit;
@@ -543,7 +543,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, ActionLambdas2.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ActionLambdas2.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -611,7 +611,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ActionLambdas2.alternateContent, composer, 805306374, 510);
                     }
                     return unit;
@@ -630,7 +630,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ScreenComposables.content, composer, 805306374, 510);
                     }
                     return unit;
@@ -649,7 +649,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdaCache3.content, composer, 805306374, 510);
                     }
                     return unit;
@@ -687,7 +687,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, SettingsLambdas.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, SettingsLambdas.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -753,7 +753,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, ListSingletons.content,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ListSingletons.content,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -774,7 +774,7 @@ public final class DeckContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ListSingletons.alternateContent, composer, 805306374, 510);
                     }
                     return unit;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -70,7 +70,7 @@ public final class ExportContent implements kotlin.jvm.functions.Function4 {
                     }
                     Q2.Function0 function0 = (Q2.Function0)k;
                     composer.p(false);
-                    Button.b(function0, null, false, null, null, null, null, null, null, KeyConstants.exportIcon, composer, 805306368, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, KeyConstants.exportIcon, composer, 805306368, 510);
                     composer.p(false);
                 }
                 else {

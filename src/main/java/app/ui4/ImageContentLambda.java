@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import D2.Unit;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import Q2.Function0;
 import Q2.Function2;
 import T.Composer;
@@ -51,7 +51,7 @@ public final class ImageContentLambda implements Function2 {
                     // The replace group is closed before the button is emitted, so the group start
                     // and end stay paired.
                     composer.endReplaceGroup(false);
-                    Button.outlinedButton(function0, null, false, null, null, null, null, null, null, ComposableLambdas7.buttonContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, null, null, ComposableLambdas7.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and builds its save action with kind 1.
@@ -69,7 +69,7 @@ public final class ImageContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup(false);
-                    Button.outlinedButton(function02, null, false, null, null, null, null, null, null, ListSingletons.buttonContent, composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton(function02, null, false, null, null, null, null, null, null, ListSingletons.buttonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

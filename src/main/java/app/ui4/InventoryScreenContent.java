@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -211,7 +212,7 @@ public final class InventoryScreenContent implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 dynamic.endGroup(false);
-                Button.iconButton(onClick, null, false, null, null, null, null, null, null, ComposeIconsC.cancelIcon, dynamic, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeIconsC.cancelIcon, dynamic, 805306368, 510);
             }
             dynamic.endGroup(false);
             dynamic.endGroup(true);
@@ -417,7 +418,7 @@ public final class InventoryScreenContent implements Function4 {
                             }
                             Function0 onAttest = (Function0) attestRemembered;
                             dynamic.endGroup(false);
-                            Button.iconButton(onAttest, null, false, null, null, null, null, null, null, ActionButtonContent3.attestButton, dynamic, 805306368, 510);
+                            ButtonKt.TextButton(onAttest, null, false, null, null, null, null, null, null, ActionButtonContent3.attestButton, dynamic, 805306368, 510);
                             dynamic.startGroup(-274702342);
                             boolean scopeChanged = dynamic.changed(scope);
                             SessionViewModel rowSession = callbacks;
@@ -436,7 +437,7 @@ public final class InventoryScreenContent implements Function4 {
                             }
                             Function0 onStop = (Function0) stopRemembered;
                             dynamic.endGroup(false);
-                            Button.iconButton(onStop, null, false, null, null, null, null, null, null, ActionButtonContent3.completeButton, dynamic, 805306368, 510);
+                            ButtonKt.TextButton(onStop, null, false, null, null, null, null, null, null, ActionButtonContent3.completeButton, dynamic, 805306368, 510);
                         }
                         dynamic.endGroup(false);
                         dynamic.endGroup(true);
@@ -471,7 +472,7 @@ public final class InventoryScreenContent implements Function4 {
                         }
                         Function0 onSubmit = (Function0) submitRemembered;
                         dynamic.endGroup(false);
-                        Button.textButton(onSubmit, null, hasAttestation, null, null, null, null, null, null, ActionButtonContent3.recordAttestationButton, dynamic, 805306368, 506);
+                        ButtonKt.OutlinedButton(onSubmit, null, hasAttestation, null, null, null, null, null, null, ActionButtonContent3.recordAttestationButton, dynamic, 805306368, 506);
                     }
                     dynamic.endGroup(false);
                     // Separates the list above from the entry form below.
@@ -531,7 +532,7 @@ public final class InventoryScreenContent implements Function4 {
                     }
                     Function0 onStart = (Function0) startRemembered;
                     dynamic.endGroup(false);
-                    Button.textButton(onStart, null, validAssetId, null, null, null, null, null, null, ActionButtonContent3.startDisposalButton, dynamic, 805306368, 506);
+                    ButtonKt.OutlinedButton(onStart, null, validAssetId, null, null, null, null, null, null, ActionButtonContent3.startDisposalButton, dynamic, 805306368, 506);
                     // On this screen nameState carries the status message.
                     FormFields.sectionHeader((String) messageState.getValue(), dynamic, 0);
                     return unit;
@@ -610,7 +611,7 @@ public final class InventoryScreenContent implements Function4 {
                         dynamic.endGroup(false);
                         // Remove and consume are shown for every part row, with no id or state
                         // condition.
-                        Button.iconButton(onRemove, null, false, null, null, null, null, null, null, PartIcons.removeIcon, dynamic, 805306368, 510);
+                        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, PartIcons.removeIcon, dynamic, 805306368, 510);
                         dynamic.startGroup(-441663613);
                         boolean shouldUpdateConsume = dynamic.changedInstance(partId) | dynamic.changed(scope) | dynamic.changed(rowSession) | (reloadBits > 32 && dynamic.changedInstance(reload2) || (dirty & 0x30) == 32);
                         Object consumeRemembered = dynamic.rememberedValue();
@@ -621,7 +622,7 @@ public final class InventoryScreenContent implements Function4 {
                         }
                         Function0 onConsume = (Function0) consumeRemembered;
                         dynamic.endGroup(false);
-                        Button.iconButton(onConsume, null, false, null, null, null, null, null, null, PartIcons.consumeIcon, dynamic, 805306368, 510);
+                        ButtonKt.TextButton(onConsume, null, false, null, null, null, null, null, null, PartIcons.consumeIcon, dynamic, 805306368, 510);
                         dynamic.endGroup(true);
                     }
                     State messageState = method;
@@ -701,7 +702,7 @@ public final class InventoryScreenContent implements Function4 {
                     }
                     Function0 onAdd = (Function0) addRemembered;
                     dynamic.endGroup(false);
-                    Button.textButton(onAdd, null, hasName, null, null, null, null, null, null, PartIcons.addIcon, dynamic, 805306368, 506);
+                    ButtonKt.OutlinedButton(onAdd, null, hasName, null, null, null, null, null, null, PartIcons.addIcon, dynamic, 805306368, 506);
                     // On this screen methodState carries the status message.
                     FormFields.sectionHeader((String) messageState.getValue(), dynamic, 0);
                     return unit;
@@ -744,7 +745,7 @@ public final class InventoryScreenContent implements Function4 {
                         }
                         Function0 onRun = (Function0) runRemembered;
                         dynamic.endGroup(false);
-                        Button.iconButton(onRun, null, false, null, null, null, null, null, null, PlaybookIcons.runIcon, dynamic, 805306368, 510);
+                        ButtonKt.TextButton(onRun, null, false, null, null, null, null, null, null, PlaybookIcons.runIcon, dynamic, 805306368, 510);
                     }
                     dynamic.endGroup(false);
                     String playbookName = (String) ticketId.getValue();
@@ -783,7 +784,7 @@ public final class InventoryScreenContent implements Function4 {
                     }
                     Function0 onCreate = (Function0) createRemembered;
                     dynamic.endGroup(false);
-                    Button.textButton(onCreate, null, hasPlaybookName, null, null, null, null, null, null, PlaybookIcons.createIcon, dynamic, 805306368, 506);
+                    ButtonKt.OutlinedButton(onCreate, null, hasPlaybookName, null, null, null, null, null, null, PlaybookIcons.createIcon, dynamic, 805306368, 506);
                     dynamic.startGroup(480732604);
                     // The notice line shows only while assetIdState is non-null.
                     if ((String) assetId.getValue() != null) {

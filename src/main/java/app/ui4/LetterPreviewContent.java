@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.text.StringUtils;
 import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -129,7 +129,7 @@ public final class LetterPreviewContent implements Action4 {
         }
         Action0 onSend = (Action0) sendAction;
         judo.end(false);
-        Button.primary(
+        ButtonKt.Button(
                 onSend, null, false, null, null, null,
                 null, null, null,
                 LetterPreviewSingletons.firstButtonLabel,
@@ -149,7 +149,7 @@ public final class LetterPreviewContent implements Action4 {
             }
             Action0 onOpen = (Action0) openAction;
             judo.end(false);
-            Button.secondary(
+            ButtonKt.OutlinedButton(
                     onOpen, null, false, null, null, null,
                     null, null, null,
                     LetterPreviewSingletons.secondButtonLabel,

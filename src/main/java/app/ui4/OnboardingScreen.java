@@ -44,7 +44,7 @@ import androidx.compose.runtime.Updater;
 import app.text.NumberParser;
 import app.text.StringUtils;
 import theme.ColorPalette;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -186,7 +186,7 @@ public final class OnboardingScreen implements Function2 {
             }
             Function0 onSubmit = (Function0) submitAction;
             composer.endGroup(false);
-            Button.button(onSubmit, null, false, null, null, null, null, null, null, SymbolsHolder.tokenL, composer, 805306368, 510);
+            ButtonKt.Button(onSubmit, null, false, null, null, null, null, null, null, SymbolsHolder.tokenL, composer, 805306368, 510);
             // This group is opened before the conditional confirm button and closed only after
             // importId and lookupResult are remembered. The inner group for the button is opened
             // and closed inside the if, so both pairs stay balanced whether or not fourthState is
@@ -202,7 +202,7 @@ public final class OnboardingScreen implements Function2 {
                 }
                 Function0 onConfirm = (Function0) confirmAction;
                 composer.endGroup(false);
-                Button.button(onConfirm, null, false, null, null, null, null, null, null, SymbolsHolder.tokenM, composer, 805306368, 510);
+                ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, SymbolsHolder.tokenM, composer, 805306368, 510);
             }
             // importId starts as an empty string. It is held in this composition slot, not in any
             // of the constructor states.
@@ -247,7 +247,7 @@ public final class OnboardingScreen implements Function2 {
             }
             Function0 onLookup = (Function0) lookupAction;
             composer.endGroup(false);
-            Button.button(onLookup, null, validId, null, null, null, null, null, null, SymbolsHolder.tokenN, composer, 805306368, 506);
+            ButtonKt.Button(onLookup, null, validId, null, null, null, null, null, null, SymbolsHolder.tokenN, composer, 805306368, 506);
             JsonObject lookup = (JsonObject) lookupResult.getValue();
             composer.startReplaceableGroup(1980998800);
             // A missing "state" or "fileName" field shows as an empty value rather than hiding the
@@ -358,7 +358,7 @@ public final class OnboardingScreen implements Function2 {
             composer.endGroup(false);
             ComposableLambda buttonContent = ComposableLambdas22.composableLambda03;
             State errorState = third;
-            Button.outlinedButton(onLookup, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(onLookup, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             composer.startReplaceableGroup(-1174739270);
             // The spacer and error text appear only while thirdState is non-null. The surrounding
             // replaceable group is opened and closed either way.
@@ -443,7 +443,7 @@ public final class OnboardingScreen implements Function2 {
             }
             Function0 onLoad = (Function0) loadAction;
             composer.endGroup(false);
-            Button.button(onLoad, null, false, null, null, null, null, null, null, ActionLambdas2.ensureQrLambda, composer, 805306368, 510);
+            ButtonKt.Button(onLoad, null, false, null, null, null, null, null, null, ActionLambdas2.ensureQrLambda, composer, 805306368, 510);
             State organisationState = fourthState;
             JsonObject organisation = (JsonObject) organisationState.getValue();
             // EmptyList is the default for both services and slots. With no organisation loaded,
@@ -475,7 +475,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     Function0 onServiceClick = (Function0) serviceAction;
                     composer.endGroup(false);
-                    Button.textButton(onServiceClick, null, false, null, null, null, null, null, null,
+                    ButtonKt.OutlinedButton(onServiceClick, null, false, null, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(1984700394, new ReportScreenItems(service, 13), composer), composer, 805306368, 510);
                 }
             }
@@ -532,7 +532,7 @@ public final class OnboardingScreen implements Function2 {
                     }
                     Function0 onSlotClick = (Function0) slotAction;
                     composer.endGroup(false);
-                    Button.button(onSlotClick, null, false, null, null, null, null, null, null, ActionLambdas2.selectSlotLambda, composer, 805306368, 510);
+                    ButtonKt.Button(onSlotClick, null, false, null, null, null, null, null, null, ActionLambdas2.selectSlotLambda, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
             }
@@ -626,7 +626,7 @@ public final class OnboardingScreen implements Function2 {
                         }
                         Function0 onCreate = (Function0) createAction;
                         composer.endGroup(false);
-                        Button.button(onCreate, null, false, null, null, null, null, null, null, ButtonLabels.tokenHere, composer, 805306368, 510);
+                        ButtonKt.Button(onCreate, null, false, null, null, null, null, null, null, ButtonLabels.tokenHere, composer, 805306368, 510);
                         composer.startReplaceableGroup(637903725);
                         if ((String) errorState.getValue() != null) {
                             String error = (String) errorState.getValue();
@@ -682,7 +682,7 @@ public final class OnboardingScreen implements Function2 {
                         }
                         Function0 onDryRun = (Function0) dryRunAction;
                         composer.endGroup(false);
-                        Button.button(onDryRun, null, false, null, null, null, null, null, null, SymbolsHolder.tokenN0, composer, 805306368, 510);
+                        ButtonKt.Button(onDryRun, null, false, null, null, null, null, null, null, SymbolsHolder.tokenN0, composer, 805306368, 510);
                         // Everything below needs a result object. While it is null, only the form
                         // and the dry-run button show.
                         JsonObject result = (JsonObject) resultState.getValue();
@@ -743,7 +743,7 @@ public final class OnboardingScreen implements Function2 {
                                 }
                                 Function0 onConfirm = (Function0) confirmAction;
                                 composer.endGroup(false);
-                                Button.button(onConfirm, null, false, null, null, null, null, null, null, SymbolsHolder.tokenO0, composer, 805306374,
+                                ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, SymbolsHolder.tokenO0, composer, 805306374,
                                         510);
                             }
                         }
@@ -795,7 +795,7 @@ public final class OnboardingScreen implements Function2 {
                         }
                         Function0 onExport = (Function0) exportAction;
                         composer.endGroup(false);
-                        Button.button(onExport, null, validId, null, null, null, null, null, null, SymbolsHolder.tokenF, composer, 805306368, 506);
+                        ButtonKt.Button(onExport, null, validId, null, null, null, null, null, null, SymbolsHolder.tokenF, composer, 805306368, 506);
                         JsonObject exportResponse = (JsonObject) second.getValue();
                         JsonObject export;
                         // The export block shows only when the response has an "export" object. A
@@ -902,7 +902,7 @@ public final class OnboardingScreen implements Function2 {
                                         }
                                         Function0 onSign = (Function0) signAction;
                                         composer.endGroup(false);
-                                        Button.textButton(onSign, null, false, null, null, null, null, null, null, SymbolsHolder.tokenG, composer,
+                                        ButtonKt.OutlinedButton(onSign, null, false, null, null, null, null, null, null, SymbolsHolder.tokenG, composer,
                                                 805306368, 510);
                                         composer.startReplaceableGroup(1331485186);
                                         // Keyed on signatureId and built with sixthState. A
@@ -915,7 +915,7 @@ public final class OnboardingScreen implements Function2 {
                                         }
                                         Function0 onPending = (Function0) pendingAction;
                                         composer.endGroup(false);
-                                        Button.textButton(onPending, null, false, null, null, null, null, null, null, SymbolsHolder.tokenH, composer,
+                                        ButtonKt.OutlinedButton(onPending, null, false, null, null, null, null, null, null, SymbolsHolder.tokenH, composer,
                                                 805306368, 510);
                                     }
                                     composer.endGroup(false);
@@ -1093,7 +1093,7 @@ public final class OnboardingScreen implements Function2 {
                             }
                             Function0 onSelect = (Function0) selectAction;
                             composer.endGroup(false);
-                            Button.textButton(onSelect, null, false, null, null, null, null, null, null, ComposableLambdas8.HeaderLambda, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(onSelect, null, false, null, null, null, null, null, null, ComposableLambdas8.HeaderLambda, composer, 805306368, 510);
                             composer.startReplaceableGroup(1089937975);
                             boolean procedureChangedAgain = composer.changed(procedure);
                             Object secondAction = composer.rememberedValue();
@@ -1105,7 +1105,7 @@ public final class OnboardingScreen implements Function2 {
                             }
                             Function0 onSecondAction = (Function0) secondAction;
                             composer.endGroup(false);
-                            Button.textButton(onSecondAction, null, false, null, null, null, null, null, null, ComposableLambdas8.ToolbarLambda, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(onSecondAction, null, false, null, null, null, null, null, null, ComposableLambdas8.ToolbarLambda, composer, 805306368, 510);
                             composer.startReplaceableGroup(1089941860);
                             CoroutineScope scope = this.scope;
                             boolean scopeChanged = composer.changed(scope);
@@ -1120,7 +1120,7 @@ public final class OnboardingScreen implements Function2 {
                             }
                             Function0 onRun = (Function0) runAction;
                             composer.endGroup(false);
-                            Button.textButton(onRun, null, false, null, null, null, null, null, null,
+                            ButtonKt.OutlinedButton(onRun, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.rememberLambda(-1444631188, new ProcedureButtonLabel(procedure, 0), composer), composer, 805306368, 510);
                             composer.endGroup(true);
                             composer.endGroup(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -182,7 +182,7 @@ public final class QuoteActionContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endGroup(false);
-                    Button.Filled((Function0) rememberedValue3, null, false, null, null, null, null, null, null, QuoteLambdas.lambda5, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, QuoteLambdas.lambda5, composer2, 805306368, 510);
                     JsonObject jsonObject = (JsonObject) mutableState2.getValue();
                     // Nothing below shows until a result has been stored.
                     if (jsonObject != null) {
@@ -214,7 +214,7 @@ public final class QuoteActionContent implements Function2 {
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
                             composer2.endGroup(false);
-                            Button.Filled((Function0) rememberedValue4, null, false, null, null, null, null, null, null, QuoteLambdas.lambda6, composer2, 805306368, 510);
+                            ButtonKt.Button((Function0) rememberedValue4, null, false, null, null, null, null, null, null, QuoteLambdas.lambda6, composer2, 805306368, 510);
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceableGroup(-1227557494);
@@ -247,7 +247,7 @@ public final class QuoteActionContent implements Function2 {
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     composer3.endGroup(false);
-                    Button.Outlined((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ActionLambdas.lambda11, composer3, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ActionLambdas.lambda11, composer3, 805306368, 510);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

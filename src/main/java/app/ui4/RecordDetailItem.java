@@ -130,7 +130,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
             composer.end(false);
-            app.ui2.Button.button(onAction, null, false, null, null, null, null, null, null, RecordComposables.composable01, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, RecordComposables.composable01, composer, 805306368, 510);
             composer.startReplaceGroup(-1849803553);
             List auditActions = AuditUiLabels.auditCategories;
             // statusValue must be non-null because equals is called on it. draft allows in_review
@@ -151,7 +151,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedB;
                 composer.end(false);
-                app.ui2.Button.textButton(onToggle, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-835745455, new OptionsPanelContent(3, label), composer), composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onToggle, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-835745455, new OptionsPanelContent(3, label), composer), composer, 805306368, 510);
             }
             // end(false) closes the loop group and end(true) closes the row node; this order must
             // mirror how they were opened.
@@ -173,7 +173,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onOpenToggle = (kotlin.jvm.functions.Function0) cachedC;
                 composer.end(false);
-                app.ui2.Button.button(onOpenToggle, null, false, null, null, null, null, null, null, RecordComposables.composable02, composer, 805306374, 510);
+                androidx.compose.material3.ButtonKt.Button(onOpenToggle, null, false, null, null, null, null, null, null, RecordComposables.composable02, composer, 805306374, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(1942869438);
@@ -203,7 +203,7 @@ public final class RecordDetailItem implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onRevoke = (kotlin.jvm.functions.Function0) cachedD;
                     composer.end(false);
-                    app.ui2.Button.outlinedButton(onRevoke, null, false, null, null, null, null, null, null, RecordComposables.composable03, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onRevoke, null, false, null, null, null, null, null, null, RecordComposables.composable03, composer, 805306374, 510);
                 }
             }
             composer.end(false);

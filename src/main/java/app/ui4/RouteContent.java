@@ -208,7 +208,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer2.endGroup(false);
-                app.ui2.Button.filled(function02, null, false, null, null, null, null, null, null, QuickActionLabels.primaryLabel, composer2, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(function02, null, false, null, null, null, null, null, null, QuickActionLabels.primaryLabel, composer2, 805306368, 510);
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.a_2.m(4, 0.0f, 2, modifierCompanion));
                 composer2.startReplaceableGroup(-1927698604);
                 boolean changed2 = composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer2.changedInstance((app.ui4.SessionViewModel) this.secondary) | composer2.changed((String) this.tertiary) | composer2.changedInstance((Context) source) | composer2.changedInstance((kotlinx.serialization.json.JsonObject) extra);
@@ -222,7 +222,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer2.endGroup(false);
-                app.ui2.Button.outlined(function03, null, false, null, null, null, null, null, null, QuickActionLabels.secondaryLabel, composer2, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(function03, null, false, null, null, null, null, null, null, QuickActionLabels.secondaryLabel, composer2, 805306368, 510);
                 composer2.endGroup(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer3.endGroup(false);
                 // The button is enabled only while the Boolean in `flag` is false.
-                app.ui2.Button.textButton(function04, null, !((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1142841477, new LabelContent(25, (androidx.compose.runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
+                androidx.compose.material3.ButtonKt.OutlinedButton(function04, null, !((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue(), null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1142841477, new LabelContent(25, (androidx.compose.runtime.MutableState) this.secondary), composer3), composer3, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -301,7 +301,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) rememberedValue8;
                         composer4.endGroup(false);
-                        app.ui2.Button.outlined(errorAction, null, false, null, null, null, null, null, null, RouteButtonLabels.errorActionLabel, composer4, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(errorAction, null, false, null, null, null, null, null, null, RouteButtonLabels.errorActionLabel, composer4, 805306374, 510);
                         composer4.endGroup(false);
                     } else if (((kotlinx.serialization.json.JsonObject) stateHolder.getValue()) != null) {
                         composer4.startReplaceableGroup(-1133540176);
@@ -548,7 +548,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer4.endGroup(false);
-                        app.ui2.Button.outlined(function05, null, false, null, null, null, null, null, null, RouteButtonLabels.firstActionLabel, composer4, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(function05, null, false, null, null, null, null, null, null, RouteButtonLabels.firstActionLabel, composer4, 805306368, 510);
                         composer4.startReplaceableGroup(2031260906);
                         boolean changed5 = composer4.changedInstance((kotlinx.coroutines.CoroutineScope) this.options) | composer4.changedInstance((app.ui4.SessionViewModel) this.secondary);
                         Object rememberedValue6 = composer4.rememberedValue();
@@ -561,7 +561,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                         composer4.endGroup(false);
-                        app.ui2.Button.outlined(function06, androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, RouteButtonLabels.secondActionLabel, composer4, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(function06, androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, RouteButtonLabels.secondActionLabel, composer4, 805306416, 508);
                         composer4.endGroup(true);
                         // The caption under the button row shows whatever the actions last wrote
                         // into `messageState`.
@@ -605,7 +605,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer5.endGroup(false);
-                app.ui2.Button.filled(function07, null, enabled, null, null, null, null, null, null, ProfileItems.zipItem, composer5, 805306368, 506);
+                androidx.compose.material3.ButtonKt.Button(function07, null, enabled, null, null, null, null, null, null, ProfileItems.zipItem, composer5, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }
         }

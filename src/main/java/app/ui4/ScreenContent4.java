@@ -67,6 +67,7 @@ import theme.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.Button;
 import app.ui2.ButtonColors;
 import app.ui2.DropdownItem;
@@ -335,7 +336,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function0 onRevoke = (Function0) rememberedAction;
                         composer.end(false);
-                        Button.show(onRevoke, null, false, null, null, null, null, null, null, DeviceLambdas.revokeLabel,
+                        ButtonKt.Button(onRevoke, null, false, null, null, null, null, null, null, DeviceLambdas.revokeLabel,
                                 composer, 805306368, 510);
                     }
                     composer.end(false);
@@ -857,7 +858,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedClick;
                             composer.end(false);
-                            Button.show(onClick, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                     FilterLambdas.dismissLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
@@ -903,14 +904,14 @@ public final class ScreenContent4 implements Function3 {
                         // A null action leaves out its button entirely rather than showing a
                         // disabled one.
                         if (primaryAction != null) {
-                            Button.show(primaryAction, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null,
                                     CardLambdas.primaryLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1679185382);
                         Function0 secondaryAction = (Function0) thirdValue;
                         if (secondaryAction != null) {
-                            Button.show(secondaryAction, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(secondaryAction, null, false, null, null, null, null, null, null,
                                     CardLambdas.secondaryLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
@@ -950,7 +951,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
-                        Button.showOutlined(onClick, null, false, shape, colors, null, null, null,
+                        ButtonKt.OutlinedButton(onClick, null, false, shape, colors, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1943448863, new FilterChipLabel(0, (String) thirdValue, unfiltered),
                                         composer), composer, 100663296, 230);
                     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.admin.ui.FormFields;
 import app.ui.job.AppUiHelpers;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function0 onLaunch = (Function0) remembered;
                         composer.end(false);
-                        Button.secondary(onLaunch, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
+                        ButtonKt.OutlinedButton(onLaunch, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
                                 null, null, null, null, null, ScreenIcons2.launchLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(-67579828);
                         // Uses the same keys as the launch action plus the callbacks object, so a
@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function0 onCallback = (Function0) remembered2;
                         composer.end(false);
-                        Button.secondary(onCallback, null, false, null, null, null, null, null, null, ScreenIcons2.callbackLabel, composer, 805306368, 510);
+                        ButtonKt.OutlinedButton(onCallback, null, false, null, null, null, null, null, null, ScreenIcons2.callbackLabel, composer, 805306368, 510);
                         composer.end(true);
                         // Drawn below the column, and only while stateB holds a non-null string.
                         // The copy action is keyed only on the context.
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             Function0 onCopy = (Function0) remembered3;
                             composer.end(false);
-                            Button.secondary(onCopy, null, false, null, null, null, null, null, null, ScreenIcons2.copyLabel, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(onCopy, null, false, null, null, null, null, null, null, ScreenIcons2.copyLabel, composer, 805306368, 510);
                         }
                     }
                     return unit;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function0 onRun = (Function0) remembered2;
                         composer.end(false);
-                        Button.primary(onRun, null, false, null, null, null, null, null, null, ComposableLambdas7.runLabel, composer, 805306368, 510);
+                        ButtonKt.Button(onRun, null, false, null, null, null, null, null, null, ComposableLambdas7.runLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-1604580488);
                         State errorState = this.stateC;
                         // The error line is drawn only for a non-blank stateC, and its group is
@@ -342,7 +342,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             Function0 onLocal = (Function0) remembered3;
                             composer.end(false);
-                            Button.secondary(onLocal, null, false, null, null, null, null, null, null, ComposableLambdas7.localLabel, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(onLocal, null, false, null, null, null, null, null, null, ComposableLambdas7.localLabel, composer, 805306368, 510);
                             composer.startReplaceGroup(-1949138867);
                             boolean changedScope2 = composer.changedInstance(scope);
                             SessionViewModel viewModel = (SessionViewModel) extraB;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             Function0 onRole = (Function0) remembered4;
                             composer.end(false);
-                            Button.secondary(onRole, null, false, null, null, null, null, null, null, ComposableLambdas7.roleLabel, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton(onRole, null, false, null, null, null, null, null, null, ComposableLambdas7.roleLabel, composer, 805306368, 510);
                             composer.end(true);
                             // ctxState must hold a non-null Boolean here, because unboxing null
                             // throws NullPointerException.
@@ -403,7 +403,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Button.primary(onClick, null, enabled, null, null, null, null, null, null, PanelRoutes.buttonContent, composer, 805306368, 506);
+                        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, PanelRoutes.buttonContent, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Button.primary(onClick, null, enabled, null, null, null, null, null, null, ProfileItems.emailItem, composer, 805306368, 506);
+                        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ProfileItems.emailItem, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Button.primary(onClick, null, false, null, null, null, null, null, null, ComposableSlotsTwo.slotP, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSlotsTwo.slotP, composer, 805306368, 510);
                     }
                     return unit;
                 }

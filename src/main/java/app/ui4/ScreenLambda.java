@@ -26,7 +26,7 @@ import outlines.ComposeOutlines;
 import androidx.compose.runtime.Updater;
 import app.text.StringOutlines;
 import app.theme.OfficerComposables;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import app.ui2.Repository;
 import androidx.compose.material3.TextKt;
@@ -264,7 +264,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Function0 viewAction = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        Button.Button(viewAction, null, false, null, null, null, null, null, null, PhotoButtonLabels.view, composer, 805306368, 510);
+                        ButtonKt.Button(viewAction, null, false, null, null, null, null, null, null, PhotoButtonLabels.view, composer, 805306368, 510);
                         composer.startReplaceableGroup(1644922667);
                         // The delete action also depends on reload, since it must call the current
                         // reload after deleting.
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Function0 deleteAction = (Function0) remembered1;
                         composer.endReplaceableGroup();
-                        Button.Button(deleteAction, null, false, null, null, null, null, null, null, PhotoButtonLabels.delete, composer, 805306368, 510);
+                        ButtonKt.Button(deleteAction, null, false, null, null, null, null, null, null, PhotoButtonLabels.delete, composer, 805306368, 510);
                         composer.endNode();
                     }
                     composer.endReplaceableGroup();
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     Function0 uploadAction = (Function0) remembered1;
                     composer.endReplaceableGroup();
-                    Button.OutlinedButton(uploadAction, null, false, null, null, null, null, null, null, PhotoButtonLabels.upload, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(uploadAction, null, false, null, null, null, null, null, null, PhotoButtonLabels.upload, composer, 805306368, 510);
                     FormFields.HelperText((String) ((MutableState) fourth).getValue(), composer, 0);
                     return unit;
                 }
@@ -412,7 +412,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Function0 applyAction = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        Button.Button(applyAction, null, false, null, null, null, null, null, null, TemplateButtonLabels.apply, composer, 805306368, 510);
+                        ButtonKt.Button(applyAction, null, false, null, null, null, null, null, null, TemplateButtonLabels.apply, composer, 805306368, 510);
                         composer.startReplaceableGroup(566597332);
                         boolean changed4 = composer.changed(id) | composer.changedInstance(scope) | composer.changedInstance(container1) | (reloadBits > 32 && composer.changed(reload) || (dirty & 0x30) == 32);
                         Object remembered1 = composer.rememberedValue();
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Function0 deleteAction = (Function0) remembered1;
                         composer.endReplaceableGroup();
-                        Button.Button(deleteAction, null, false, null, null, null, null, null, null, TemplateButtonLabels.delete, composer, 805306368, 510);
+                        ButtonKt.Button(deleteAction, null, false, null, null, null, null, null, null, TemplateButtonLabels.delete, composer, 805306368, 510);
                         composer.endNode();
                     }
                     composer.endReplaceableGroup();
@@ -491,7 +491,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     Function0 addAction = (Function0) remembered2;
                     composer.endReplaceableGroup();
-                    Button.OutlinedButton(addAction, null, canAdd, null, null, null, null, null, null, TemplateButtonLabels.add, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton(addAction, null, canAdd, null, null, null, null, null, null, TemplateButtonLabels.add, composer, 805306368, 506);
                     FormFields.HelperText((String) ((MutableState) third).getValue(), composer, 0);
                     return unit;
                 }
@@ -615,7 +615,7 @@ public final class ScreenLambda implements Function4 {
                             }
                             Function0 deleteAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            Button.Button(deleteAction, null, false, null, null, null, null, null, null, PlanButtonLabels.delete, composer, 805306368, 510);
+                            ButtonKt.Button(deleteAction, null, false, null, null, null, null, null, null, PlanButtonLabels.delete, composer, 805306368, 510);
                         }
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -682,7 +682,7 @@ public final class ScreenLambda implements Function4 {
                         }
                         Function0 createAction = (Function0) remembered2;
                         composer.endReplaceableGroup();
-                        Button.OutlinedButton(createAction, null, canCreate, null, null, null, null, null, null, PlanButtonLabels.create, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(createAction, null, canCreate, null, null, null, null, null, null, PlanButtonLabels.create, composer, 805306368, 506);
                     }
                     // This closes the create-form group whether or not the form was drawn, so the
                     // start and end calls stay paired before the bottom action's group.
@@ -696,7 +696,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     Function0 bottomAction = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    Button.TextButton(bottomAction, null, false, null, null, null, null, null, null, PlanButtonLabels.bottomAction, composer, 805306368, 510);
+                    ButtonKt.TextButton(bottomAction, null, false, null, null, null, null, null, null, PlanButtonLabels.bottomAction, composer, 805306368, 510);
                     // The message state is filled by the row and form actions, so their results
                     // appear under the buttons.
                     FormFields.HelperText((String) messageState.getValue(), composer, 0);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import D2.Unit;
 import K1.Navigator;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import Q2.Function2;
 import T.Composer;
@@ -52,7 +52,7 @@ public final class SelectorContentLambda implements Function2 {
             // The replace group opened above has to be closed before the button is emitted, so
             // that group starts and ends stay paired.
             composer.endReplaceGroup(false);
-            Button.button(function0, null, false, null, null, null, null, null, null, ScreenComposables.buttonContent, composer, 805306368, 510);
+            ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ScreenComposables.buttonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.actions.ItemActionLambda;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -134,7 +134,7 @@ public final class SourceCardContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);
-                    Button.button((Function0) rememberedValue, null, false, null, null, null, null, null, null, IconKeys.openButtonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, IconKeys.openButtonContent, composerImpl, 805306368, 510);
                 }
                 composerImpl.endGroup(false);
                 // Zero or a negative createdAt counts as unset and shows no date line.
@@ -200,7 +200,7 @@ public final class SourceCardContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl.endGroup(false);
-                    Button.button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, IconKeys.openLinkButtonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, IconKeys.openLinkButtonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
                 return unit;
@@ -263,7 +263,7 @@ public final class SourceCardContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl.endGroup(false);
-                    Button.button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, IconKeys.viewButtonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, IconKeys.viewButtonContent, composerImpl, 805306368, 510);
                     return unit;
                 }
                 return unit;

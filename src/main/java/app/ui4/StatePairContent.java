@@ -3,7 +3,7 @@ package app.ui4;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.ui.job.AppUiHelpers;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -81,7 +81,7 @@ public final class StatePairContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Button.show(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$MenuEntriesKt.CONTENT, composer, 805306374, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$MenuEntriesKt.CONTENT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -93,7 +93,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedB;
             composer.end(false);
-            app.ui2.Button.textButton(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.composable11, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.composable11, composer, 805306368, 510);
             composer.startReplaceGroup(1614439250);
             boolean changedE = composer.changed(onStatusChange) | composer.changedInstance(statusEditor) | composer.changedInt(statusIndex);
             Object cachedC = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onPending = (kotlin.jvm.functions.Function0) cachedC;
             composer.end(false);
-            app.ui2.Button.textButton(onPending, null, false, null, null, null, null, null, null, SettingsComposables.composable12, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onPending, null, false, null, null, null, null, null, null, SettingsComposables.composable12, composer, 805306368, 510);
             composer.startReplaceGroup(1614473514);
             List periodKeys = LabelFormatter.periodKeys;
             // Only records with a Stripe session that are not yet paid get the invoice action
@@ -123,7 +123,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 onInvoice = (kotlin.jvm.functions.Function0) cachedD;
                 composer.end(false);
-                app.ui2.Button.textButton(onInvoice, null, false, null, null, null, null, null, null, SettingsComposables.composable13, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onInvoice, null, false, null, null, null, null, null, null, SettingsComposables.composable13, composer, 805306368, 510);
             }
             // The retry callback has no keys, so it is created once and reused for the life of
             // this group.
@@ -135,7 +135,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedE;
             composer.end(false);
-            app.ui2.Button.textButton(onRetry, null, false, null, null, null, null, null, null, SettingsComposables.composable14, composer, 805306374, 510);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, SettingsComposables.composable14, composer, 805306374, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

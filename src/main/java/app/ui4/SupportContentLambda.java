@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.ui.portal.BriefingScreens;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import app.ui3.AppUtilsKt;
 import b0.ComposableLambdas;
@@ -77,7 +77,7 @@ public final class SupportContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Button.h((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdas3.cachedLambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdas3.cachedLambda2, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -322,7 +322,7 @@ public final class SupportContentLambda implements Function2 {
                     // Enabled only when the summary holds non-whitespace text, so an empty or
                     // blank summary keeps the button disabled. Its callback wraps the dialog-open
                     // flag.
-                    Button.b(function04, null, !StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, DetailLambdas.cachedDetailLambda13, composer4, 805306374, 506);
+                    ButtonKt.Button(function04, null, !StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, DetailLambdas.cachedDetailLambda13, composer4, 805306374, 506);
                     // The optional message sits in its own group. Showing or hiding it then does
                     // not shift the slots that follow.
                     composer4.startReplaceableGroup(-209240467);

@@ -26,7 +26,7 @@ import theme.ColorPalette;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -324,7 +324,7 @@ public final class SupportScreenLambda implements Function4 {
                     }
                     Function0 onLog = (Function0) logAction;
                     composer.p(false);
-                    Button.b(onLog, null, canLog, null, null, null, null, null, null, BackupTestsComposables.logTestLabel, composer, 805306368, 506);
+                    ButtonKt.Button(onLog, null, canLog, null, null, null, null, null, null, BackupTestsComposables.logTestLabel, composer, 805306368, 506);
                     SpacerKt.Spacer(composer, SizeKt.f(modifier, spacing));
                     // The cadence form reuses the asset id field of the log form. There is no
                     // separate asset selection for it.
@@ -357,7 +357,7 @@ public final class SupportScreenLambda implements Function4 {
                     }
                     Function0 onSaveCadence = (Function0) cadenceAction;
                     composer.p(false);
-                    Button.b(onSaveCadence, null, canSaveCadence, null, null, null, null, null, null, BackupTestsComposables.saveCadenceLabel, composer, 805306368, 506);
+                    ButtonKt.Button(onSaveCadence, null, canSaveCadence, null, null, null, null, null, null, BackupTestsComposables.saveCadenceLabel, composer, 805306368, 506);
                     // Both forms write their outcome to the same message state, so only the latest
                     // one is shown.
                     FormFields.statusText((String) ((MutableState) message).getValue(), composer, 0);
@@ -440,7 +440,7 @@ public final class SupportScreenLambda implements Function4 {
                         }
                         Function0 onApply = (Function0) applyAction;
                         composer.p(false);
-                        Button.h(onApply, null, false, null, null, null, null, null, null, CannedResponseComposables.applyButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onApply, null, false, null, null, null, null, null, null, CannedResponseComposables.applyButtonContent, composer, 805306368, 510);
                         composer.U(418668311);
                         // The remove action is keyed on id, scope and view model, plus the same
                         // reload test used for the create action.
@@ -453,7 +453,7 @@ public final class SupportScreenLambda implements Function4 {
                         }
                         Function0 onRemove = (Function0) removeAction;
                         composer.p(false);
-                        Button.h(onRemove, null, false, null, null, null, null, null, null, CannedResponseComposables.removeButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, CannedResponseComposables.removeButtonContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -475,7 +475,7 @@ public final class SupportScreenLambda implements Function4 {
                         }
                         Function0 onCopy = (Function0) copyAction;
                         composer.p(false);
-                        Button.g(onCopy, null, false, null, null, null, null, null, null, CannedResponseComposables.copyButtonContent, composer, 805306368, 510);
+                        ButtonKt.OutlinedButton(onCopy, null, false, null, null, null, null, null, null, CannedResponseComposables.copyButtonContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     SpacerKt.Spacer(composer, SizeKt.f(modifier, 8));
@@ -530,7 +530,7 @@ public final class SupportScreenLambda implements Function4 {
                     }
                     Function0 onCreate = (Function0) createAction;
                     composer.p(false);
-                    Button.b(onCreate, null, canCreate, null, null, null, null, null, null, CannedResponseComposables.saveButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button(onCreate, null, canCreate, null, null, null, null, null, null, CannedResponseComposables.saveButtonContent, composer, 805306368, 506);
                     FormFields.statusText((String) messageState.getValue(), composer, 0);
                     return unit;
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -285,7 +285,7 @@ public final class SurvivorSummary implements Function2 {
             }
             Function0 toggleValueAction = (Function0) rememberedToggle;
             composer.endGroup(false);
-            Button.Filled(
+            ButtonKt.Button(
                     toggleValueAction,
                     null,
                     false,
@@ -344,7 +344,7 @@ public final class SurvivorSummary implements Function2 {
             }
             Function0 toggleIntValue = (Function0) rememberedPendingToggle;
             composer.endGroup(false);
-            Button.Outlined(
+            ButtonKt.OutlinedButton(
                     toggleIntValue,
                     null,
                     false,
@@ -372,7 +372,7 @@ public final class SurvivorSummary implements Function2 {
             }
             Function0 openRouteA = (Function0) rememberedNavA;
             composer.endGroup(false);
-            Button.Text(
+            ButtonKt.TextButton(
                     openRouteA,
                     null,
                     false,
@@ -398,7 +398,7 @@ public final class SurvivorSummary implements Function2 {
             }
             Function0 openRouteB = (Function0) rememberedNavB;
             composer.endGroup(false);
-            Button.Text(
+            ButtonKt.TextButton(
                     openRouteB,
                     null,
                     false,

@@ -12,7 +12,7 @@ import app.collections.CollectionHelpers;
 import kotlinx.serialization.json.JsonObject;
 import navigation.AppNavigator;
 import app.theme.AppColors;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
 import app.ui2.TextStyles;
@@ -163,7 +163,7 @@ public final class TemplateFormPanel implements Function2 {
                             }
                             Function0 submitAction = (Function0) onSubmit;
                             composer.p(false);
-                            Button.show(submitAction, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(submitAction, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.composable3, composer, 805306368, 510);
                         }
                     }
@@ -273,7 +273,7 @@ public final class TemplateFormPanel implements Function2 {
                             }
                             Function0 submitAction = (Function0) onSubmit;
                             composer.p(false);
-                            Button.show(submitAction, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(submitAction, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.composable4, composer, 805306368, 510);
                         }
                         composer.p(false);

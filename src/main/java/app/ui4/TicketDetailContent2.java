@@ -11,7 +11,7 @@ import app.admin.ui.FormFields;
 import app.admin.ui.StringResources;
 import app.sync.FieldSyncEntry;
 import app.sync.FieldSyncQueue;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import app.ui2.LocalColors;
 import app.ui2.LocalTextStyles;
@@ -190,7 +190,7 @@ public final class TicketDetailContent2 implements Function4 {
 
             Function0 onSelect = (Function0)remembered;
             composer.end(false);
-            Button.text(onSelect, null, false, null, null, null, null, null, null, MenuRoutes.routeG, composer, 805306368, 510);
+            ButtonKt.TextButton(onSelect, null, false, null, null, null, null, null, null, MenuRoutes.routeG, composer, 805306368, 510);
          }
 
          composer.end(false);
@@ -241,7 +241,7 @@ public final class TicketDetailContent2 implements Function4 {
 
          Function0 onImport = (Function0)importAction;
          composer.end(false);
-         Button.filled(onImport, null, canImport, null, null, null, null, null, null, MenuRoutes.routeH, composer, 805306368, 506);
+         ButtonKt.Button(onImport, null, canImport, null, null, null, null, null, null, MenuRoutes.routeH, composer, 805306368, 506);
       } else {
          changedValue = true;
       }
@@ -339,7 +339,7 @@ public final class TicketDetailContent2 implements Function4 {
 
       Function0 onRecord = (Function0)recordAction;
       composer.end(false);
-      Button.filled(onRecord, null, canRecord, null, null, null, null, null, null, MenuRoutes.routeI, composer, 805306368, 506);
+      ButtonKt.Button(onRecord, null, canRecord, null, null, null, null, null, null, MenuRoutes.routeI, composer, 805306368, 506);
       composer.startReplaceGroup(1519952308);
       MutableState errorState = (MutableState)error;
       // Nothing is drawn while the error is null. checkNotNull only asserts the value just tested.
@@ -444,7 +444,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                Function0 onSync = (Function0)syncAction;
                composer.end(false);
-               Button.filled(onSync, null, false, null, null, null, null, null, null, ListSingletons.listLambda19, composer, 805306368, 510);
+               ButtonKt.Button(onSync, null, false, null, null, null, null, null, null, ListSingletons.listLambda19, composer, 805306368, 510);
                // end(true) closes the row node opened by startReusableNode. The end(false) that
                // follows closes the replace group.
                composer.end(true);
@@ -511,7 +511,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                Function0 onStop = (Function0)stopAction;
                composer.end(false);
-               Button.filled(onStop, null, false, null, null, null, null, null, null, ListSingletons.listLambda20, composer, 805306368, 510);
+               ButtonKt.Button(onStop, null, false, null, null, null, null, null, null, ListSingletons.listLambda20, composer, 805306368, 510);
                // The first end closes the row node and the second closes group 890522574.
                composer.end(true);
                composer.end(false);
@@ -561,7 +561,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                Function0 onStart = (Function0)startAction;
                composer.end(false);
-               Button.filled(onStart, null, hasDescription, null, null, null, null, null, null, ListSingletons.listLambda21, composer, 805306368, 506);
+               ButtonKt.Button(onStart, null, hasDescription, null, null, null, null, null, null, ListSingletons.listLambda21, composer, 805306368, 506);
                composer.end(true);
                composer.end(false);
             }
@@ -685,7 +685,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                   Function0 onEdit = (Function0)editAction;
                   composer.end(false);
-                  Button.text(onEdit, null, false, null, null, null, null, null, null, ListSingletons.listLambda22, composer, 805306368, 510);
+                  ButtonKt.TextButton(onEdit, null, false, null, null, null, null, null, null, ListSingletons.listLambda22, composer, 805306368, 510);
                }
 
                composer.end(false);
@@ -705,7 +705,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                   Function0 onDelete = (Function0)deleteAction;
                   composer.end(false);
-                  Button.text(onDelete, null, false, null, null, null, null, null, null, ListSingletons.listLambda23, composer, 805306368, 510);
+                  ButtonKt.TextButton(onDelete, null, false, null, null, null, null, null, null, ListSingletons.listLambda23, composer, 805306368, 510);
                }
 
                composer.end(false);
@@ -844,7 +844,7 @@ public final class TicketDetailContent2 implements Function4 {
             composer.end(false);
             // The button label is drawn from editingId, which keeps it in step with the heading
             // above.
-            Button.filled(onSave, null, canSave, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-80636949, new LabelContent(10, editingId), composer), composer, 805306368, 506);
+            ButtonKt.Button(onSave, null, canSave, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-80636949, new LabelContent(10, editingId), composer), composer, 805306368, 506);
             composer.startReplaceGroup(1745622707);
             // Cancel is shown only while an entry is being edited.
             if ((Integer)editingId.getValue() != null) {
@@ -859,7 +859,7 @@ public final class TicketDetailContent2 implements Function4 {
 
                Function0 onCancel = (Function0)cancelAction;
                composer.end(false);
-               Button.outlined(onCancel, null, false, null, null, null, null, null, null, ListSingletons.listLambda24, composer, 805306374, 510);
+               ButtonKt.OutlinedButton(onCancel, null, false, null, null, null, null, null, null, ListSingletons.listLambda24, composer, 805306374, 510);
             }
 
             composer.end(false);
@@ -875,7 +875,7 @@ public final class TicketDetailContent2 implements Function4 {
 
             Function0 onBill = (Function0)billAction;
             composer.end(false);
-            Button.outlined(onBill, null, canBill, null, null, null, null, null, null, ListSingletons.listLambda25, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(onBill, null, canBill, null, null, null, null, null, null, ListSingletons.listLambda25, composer, 805306368, 506);
             if ((String)ComposeHelpersKt.readStateValue(composer, true, 1553071054, error) != null) {
                String errorText = (String)error.getValue();
                Intrinsics.checkNotNull(errorText);

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import lists.SingletonLists;
-import app.ui2.Button;
+import androidx.compose.material3.ButtonKt;
 import material.FilterChip;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -202,7 +202,7 @@ public final class TicketFilterContent implements Function3 {
                     composer.updateRememberedValue(objK);
                 }
                 composer.end(false);
-                Button.primary((Function0) objK, null, zBooleanValue, null, null, null, null, null, null, ComposableLambdas.remember(1244576967, new EditorContent((Integer) this.filterState, 5), composer), composer, 805306368, 506);
+                ButtonKt.Button((Function0) objK, null, zBooleanValue, null, null, null, null, null, null, ComposableLambdas.remember(1244576967, new EditorContent((Integer) this.filterState, 5), composer), composer, 805306368, 506);
                 SpacerKt.Spacer(composer, PaddingKt.padding(4, 0.0F, 2, modifierCompanion));
                 composer.startReplaceGroup(-143584516);
                 boolean zH2 = composer.changedInstance((Navigator) this.navKey);
@@ -213,7 +213,7 @@ public final class TicketFilterContent implements Function3 {
                     composer.updateRememberedValue(objK2);
                 }
                 composer.end(false);
-                Button.secondary((Function0) objK2, null, false, null, null, null, null, null, null, FormLabels.cancel, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) objK2, null, false, null, null, null, null, null, null, FormLabels.cancel, composer, 805306368, 510);
                 // Closes the inner node first, so the spacer below lands in the outer node, which
                 // the next end closes. Reordering these moves the spacer.
                 composer.end(true);
@@ -298,7 +298,7 @@ public final class TicketFilterContent implements Function3 {
                     composer2.updateRememberedValue(objK5);
                 }
                 composer2.end(false);
-                Button.plain((Function0) objK5, null, false, null, null, null, null, null, null, ButtonComposables.resetLabel, composer2, 805306374, 510);
+                ButtonKt.TextButton((Function0) objK5, null, false, null, null, null, null, null, null, ButtonComposables.resetLabel, composer2, 805306374, 510);
                 composer2.end(true);
                 long i2 = ColorPalette.muted;
                 androidx.compose.ui.text.TextStyle insets = ((TextStyles) composer2.consume(LocalTextStyles.current)).label;

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.activity.result.ActivityResultLauncher;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.FormFields;
+import androidx.compose.material3.ButtonKt;
 import app.ui2.Button;
 import app.ui2.LocalTextStyles;
 import androidx.compose.material3.TextKt;
@@ -155,7 +156,7 @@ public final class TicketPhotosContent implements Function4 {
             }
             Function0 function03 = (Function0) callback2;
             composer1.p(false);
-            Button.h(function03, null, false, null, null, null, null, null, null, ListSingletons.listLambda6, composer1, 805306368, 510);
+            ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, ListSingletons.listLambda6, composer1, 805306368, 510);
             composer1.U(1613001944);
             changed = composer1.f(id);
             Object deleteCallback = composer1.K();
@@ -167,7 +168,7 @@ public final class TicketPhotosContent implements Function4 {
             }
             Function0 function04 = (Function0) deleteCallback;
             composer1.p(false);
-            Button.h(function04, null, false, null, null, null, null, null, null, ListSingletons.listLambda7, composer1, 805306368, 510);
+            ButtonKt.TextButton(function04, null, false, null, null, null, null, null, null, ListSingletons.listLambda7, composer1, 805306368, 510);
             composer1.U(1613006619);
             changed = composer1.f(id);
             changed |= composer1.h(coroutineScope);
@@ -186,7 +187,7 @@ public final class TicketPhotosContent implements Function4 {
             }
             Function0 onMove = (Function0) moveCallback;
             composer1.p(false);
-            Button.h(onMove, null, false, null, null, null, null, null, null, ListSingletons.listLambda8, composer1, 805306368, 510);
+            ButtonKt.TextButton(onMove, null, false, null, null, null, null, null, null, ListSingletons.listLambda8, composer1, 805306368, 510);
             // Closes the row node opened for this photo. Every U group above is closed by its own
             // p(false).
             composer1.p(true);
@@ -217,7 +218,7 @@ public final class TicketPhotosContent implements Function4 {
         }
         Function0 onClick = (Function0) browseCallback;
         composer1.p(false);
-        Button.b(onClick, null, false, null, null, null, null, null, null, ListSingletons.listLambda9, composer1, 805306368, 510);
+        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ListSingletons.listLambda9, composer1, 805306368, 510);
         composer1.U(679052852);
         MutableState warningState = this.warningState;
         // The warning is shown only while it is non-null. An empty string still renders an empty
