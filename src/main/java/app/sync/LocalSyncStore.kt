@@ -252,10 +252,13 @@ class LocalSyncStore private constructor(val prefs: SharedPreferences) {
       }
 
       val resultsByKey = parsed.associateBy { it.key }
-      // Entries with no result in the response stay unchanged. A conflict keeps the earlier server
-      // copy and id when the response has none.
-      val next = entries.mapNotNull { entry ->
+      val before = entries.associateBy { it.key }
+      // The queue is read again after the response, so entries enqueued or re-queued while the
+      // request was in flight are kept as they now stand. Entries with no result in the response
+      // stay unchanged. A conflict keeps the earlier server copy and id when the response has none.
+      val next = loadEntries().mapNotNull { entry ->
         val result = resultsByKey[entry.key] ?: return@mapNotNull entry
+        if (entry != before[entry.key]) return@mapNotNull entry
         when {
           isAcceptedResult(result) -> null
           isConflictResult(result) -> QueueEntry.copy(

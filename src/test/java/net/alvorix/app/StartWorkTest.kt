@@ -3,10 +3,13 @@ package net.alvorix.app
 import androidx.biometric.BiometricPrompt
 import android.content.Intent
 import androidx.compose.runtime.Composition
+import app.grievance.api.HttpRequest
 import app.sync.LocalSyncStore
 import config.AppConfig
 import config.ConfigProvider
+import http.HttpTransport
 import java.io.File
+import java.io.InputStream
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -143,5 +146,23 @@ class StartWorkTest {
         assertTrue(screen.click("Tickets"))
         Launch.settle(screen)
         assertEquals(screen.screen(), 1, screen.screen().split("Leaking valve").size - 1)
+    }
+
+    @Test
+    fun ticketQueuedWhileASyncIsInFlightIsKeptAndSent() {
+        val (activity, _) = signIn(published)
+        val queue = LocalSyncStore(RuntimeEnvironment.getApplication(), 1)
+        queue.enqueueMutation("ticket-create-1", "ticket_create", buildJsonObject { put("title", JsonPrimitive("Leaking valve")) }, null)
+        val real = activity.viewModel.apiClient.httpClient
+        val queuing = object : HttpTransport {
+            var calls = 0
+            override suspend fun execute(request: HttpRequest) = real.execute(request).also {
+                if (calls++ == 0) queue.enqueueMutation("ticket-create-2", "ticket_create", buildJsonObject { put("title", JsonPrimitive("Burst pipe")) }, null)
+            }
+            override suspend fun executeStreaming(request: HttpRequest, onBody: (InputStream) -> Unit) = real.executeStreaming(request, onBody)
+        }
+        val api = ApiClient(activity.viewModel.apiClient.config, queuing).also { it.token = activity.viewModel.apiClient.token }
+        assertEquals(2, runBlocking { queue.sync(api) }.sent)
+        assertTrue(queue.loadEntries().isEmpty())
     }
 }
