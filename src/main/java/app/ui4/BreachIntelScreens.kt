@@ -852,7 +852,8 @@ fun OsintScreen(viewModel: SessionViewModel, nav: Navigator) {
             report.second,
             report.third,
             { openReport = null; reports.reload() },
-            { pendingDelete = reportId; openReport = null },
+            // Run again: back to the tool that ran the report (the overview when none is open) to run it again.
+            { openReport = null },
             { flag: Boolean -> openReport = openReport?.copy(third = flag) },
         )
         // The early return below skips the dialogs at the end of the screen, so this view shows

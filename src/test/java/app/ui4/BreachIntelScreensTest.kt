@@ -36,6 +36,24 @@ class BreachIntelScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun aReportsRunAgainGoesBackToItsToolAndDeletesNothing() {
+        open("OSINT")
+        assertTrue(screen.click("OSINT tools"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Name / person"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Run name search"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Run again"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Button \"Run name search\""))
+        assertTrue(screen.click("Back"))
+        settle()
+        val shown = screen.screen()
+        assertTrue(shown, !shown.contains("Delete report"))
+    }
+
+    @Test
     fun thePlateToolIsTheFirstCommitsPlateSection() {
         open("OSINT")
         assertTrue(screen.click("OSINT tools"))
