@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-internal suspend fun KnowledgeLoader(context: SessionViewModel, entryId: Int?, clientsState: MutableState<List<JsonObject>>, titleState: MutableState<String>, categoryState: MutableState<String>, descriptionState: MutableState<String>, audienceState: MutableState<String>, errorState: MutableState<String>, loadedState: MutableState<Boolean>) {
+internal suspend fun KnowledgeLoader(context: SessionViewModel, entryId: Int?, clientsState: MutableState<List<JsonObject>>, titleState: MutableState<String>, categoryState: MutableState<String>, descriptionState: MutableState<String>, audienceState: MutableState<String>, errorState: MutableState<String>, loadedState: MutableState<Boolean>, clientIdsState: MutableState<Set<String>>) {
     try {
         // Only id and legalName are kept from each client.
         val clients = context.apiClient.listClients(null).items.map { client ->
@@ -38,6 +38,8 @@ internal suspend fun KnowledgeLoader(context: SessionViewModel, entryId: Int?, c
                 } else {
                     audience
                 }
+                // The clients the entry is shared with (clientIds, as updateKnowledgeAudience sends them) are ticked.
+                clientIdsState.value = JsonFields.getArray("clientIds", entry).mapNotNull { (it as? JsonPrimitive)?.content }.toSet()
             }
         }
     } catch (error: Exception) {

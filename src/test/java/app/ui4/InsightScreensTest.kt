@@ -62,6 +62,26 @@ class InsightScreensTest : SignedInAppTest() {
     }
 
     @Test
+    fun anEntrysClientsAreTickedWhenItIsEdited() {
+        addClient("Harbour Bakery")
+        open("Knowledge")
+        assertTrue(screen.click("New entry"))
+        settle()
+        assertTrue(screen.type("Title", "Alarm reset"))
+        assertTrue(screen.click("Client-safe publishing (CF #23): Internal only \u2014 clients never see it"))
+        assertTrue(screen.click("Specific client(s) \u2014 ids below"))
+        settle()
+        assertTrue(screen.screen(), screen.click("Harbour Bakery"))
+        assertTrue(screen.click("Save entry"))
+        settle()
+        assertTrue(screen.click("Open"))
+        settle()
+        assertTrue(screen.click("Edit"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Checkbox \"Harbour Bakery\" [x]"))
+    }
+
+    @Test
     fun anEntryWithoutTitleIsRefused() {
         open("Knowledge")
         newEntry(" ", "Reference")

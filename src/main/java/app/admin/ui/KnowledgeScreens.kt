@@ -201,7 +201,7 @@ fun AccessEditScreen(container: SessionViewModel, nav: K1.C_2, id: Int?, compose
     val busy = remember(id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(id) {
-        KnowledgeLoader(container, id, clients, title, category, description, visibility, loadError, loaded)
+        KnowledgeLoader(container, id, clients, title, category, description, visibility, loadError, loaded, audience)
     }
     Column {
         if (!loaded.value) {
