@@ -29,10 +29,12 @@ class NavGraphContent(
             @Suppress("UNCHECKED_CAST")
             val sections = NavigationConfig.sectionsByKey.values + (NavigationConfig.opsSections as List<MirrorView>) +
                 (NavigationConfig.portalSections as List<MirrorView>)
+            // A later destination with a held route would replace the built screen, so held keys get no placeholder.
+            val held = destinations.mapTo(HashSet()) { it.route }
             for (section in sections) {
-                composable(section.key) { Text(section.label + " is not in this build yet.") }
+                if (section.key !in held) composable(section.key) { Text(section.label + " is not in this build yet.") }
             }
-            composable("search") { Text("Search is not in this build yet.") }
+            if ("search" !in held) composable("search") { Text("Search is not in this build yet.") }
         }
     }
 }
