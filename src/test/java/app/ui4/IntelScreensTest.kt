@@ -1,14 +1,25 @@
 package app.ui4
 
+import android.content.Intent
+import androidx.core.content.FileProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The Intel group (drawer "Live Intel", "OSINT", "Breach Intel", "Threat Intel", "Developer") against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IntelScreensTest : SignedInAppTest() {
+
+    /** FileProvider keeps the folders it read for good; each test here has its own cache folder. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun liveIntelShowsTheLayersAndLooksUpAFlight() {
@@ -314,6 +325,17 @@ class IntelScreensTest : SignedInAppTest() {
         assertTrue(screen.click("Download portal-web-1.9.3.zip"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Downloaded portal-web-1.9.3.zip."))
+    }
+
+    @Test
+    fun aDownloadedBundleIsOpenedAsAGrantedContentUri() {
+        open("Developer")
+        assertTrue(screen.click("Download portal-web-1.9.3.zip"))
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", view.data?.scheme)
+        assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     @Test

@@ -5,7 +5,6 @@ package app.ui.portal
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.FileProvider
 import app.ui4.BundleDownloadJob
 import app.ui4.EndpointFetcher
 import app.ui4.JsonFields
@@ -69,6 +69,7 @@ fun BriefingScreen(container: SessionViewModel, nav: K1.C_2, composer: Composer?
 /** Opens a downloaded bundle with whatever app views its type. */
 fun openDownloadedFile(context: Context, file: File) {
     val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "application/octet-stream"
-    val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    // A content URI from the manifest's FileProvider: a file URI would throw FileUriExposedException.
+    val view = Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(view, file.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
