@@ -1,10 +1,13 @@
 package app.admin.ui
 
 import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
 import app.ui4.SignedInAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +16,12 @@ import org.robolectric.Shadows.shadowOf
 /** The admin tools' own actions (roles, members, security, oversight, Law AI, backups, exports) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminToolsTest : SignedInAppTest() {
+    /** FileProvider keeps the folders it read for good; each test here has its own cache folder. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
     @Test
@@ -177,6 +186,20 @@ class AdminToolsTest : SignedInAppTest() {
         assertTrue(screen.click("Last 7 days"))
         settle()
         assertFalse(screen.screen(), screen.screen().contains("could not be loaded"))
+    }
+
+    @Test
+    fun aDownloadedBackupIsSharedAsAGrantedContentUri() {
+        tool("Backups")
+        assertTrue(screen.type("Confirm", "BACKUP"))
+        assertTrue(screen.click("Request backup"))
+        settle()
+        assertTrue(screen.click("Download bundle"))
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.scheme)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     @Test
