@@ -149,14 +149,14 @@ final class IntelShapes {
                     return obj("ok", false, "error", "A purpose note is required \u2014 every run is recorded with its purpose.");
                 }
                 // The stand-in's search worker reaches no outside sources: it files the run and its
-                // report at once, with no findings.
+                // report at once, with no findings. The report's label is its title too, as the OSINT overview reads it.
                 int searchId = nextId.getAsInt();
                 int reportId = nextId.getAsInt();
                 JsonObject identifier = body.get("identifiers") instanceof JsonArray ids && !ids.isEmpty() ? (JsonObject) ids.get(0) : null;
                 String label = identifier != null ? "Search \u2014 " + str(identifier, "type") + " " + str(identifier, "value")
                         : "Criminal background check \u2014 " + str(body, "name");
                 collections.computeIfAbsent(API + "/osint/reports", k -> new TreeMap<>()).put(reportId, obj("id", reportId,
-                        "searchId", searchId, "label", label, "kind", "report", "purpose", str(body, "purpose"),
+                        "searchId", searchId, "label", label, "title", label, "kind", "report", "purpose", str(body, "purpose"),
                         "findings", new JsonArray(List.of()), "summary", "No records found in the sources this server reaches."));
                 collections.computeIfAbsent(API + "/osint/searches", k -> new TreeMap<>()).put(searchId,
                         with(with(with(with(body, "id", JsonElementKt.JsonPrimitive(searchId)), "label", JsonElementKt.JsonPrimitive(label)),

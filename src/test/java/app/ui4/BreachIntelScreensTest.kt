@@ -51,6 +51,8 @@ class BreachIntelScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, !shown.contains("Delete report"))
+        // The overview lists the report under its title.
+        assertTrue(shown, shown.contains("Button \"Criminal background check"))
     }
 
     @Test
