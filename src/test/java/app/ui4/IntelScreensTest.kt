@@ -1,11 +1,9 @@
 package app.ui4
 
 import android.content.Intent
-import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,12 +12,6 @@ import org.robolectric.Shadows.shadowOf
 /** The Intel group (drawer "Live Intel", "OSINT", "Breach Intel", "Threat Intel", "Developer") against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IntelScreensTest : SignedInAppTest() {
-
-    /** FileProvider keeps the folders it read for good; each test here has its own cache folder. */
-    @Before
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     @Test
     fun liveIntelShowsTheLayersAndLooksUpAFlight() {

@@ -2,6 +2,7 @@ package app.ui4
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import androidx.core.content.FileProvider
 import config.AppConfig
 import config.ConfigProvider
 import java.nio.file.Paths
@@ -26,6 +27,8 @@ abstract class SignedInAppTest {
 
     @Before
     fun start() {
+        // FileProvider keeps the folders it read for good; each test has its own cache folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = BackendServer.start(Paths.get(accounts))
         ConfigProvider.current = AppConfig(server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,12 +2,10 @@ package app.admin.ui
 
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.ui4.SignedInAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,12 +14,6 @@ import org.robolectric.Shadows.shadowOf
 /** The admin tools' own actions (roles, members, security, oversight, Law AI, backups, exports) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminToolsTest : SignedInAppTest() {
-    /** FileProvider keeps the folders it read for good; each test here has its own cache folder. */
-    @Before
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     private fun shows(text: String) = assertTrue(screen.screen(), screen.screen().contains(text))
 
     @Test
