@@ -74,6 +74,8 @@ final class PeopleShapes {
                 if (client != null) shown.put("clientName", client.get("legalName"));
                 long drafted = drafts.values().stream().filter(d -> d.get("planId").equals(plan.get("id"))).count();
                 shown.put("nextDueDate", JsonElementKt.JsonPrimitive(periodStart(plan, drafted)));
+                // The form's "active" and the switch's "live" are one flag: the form loads it as the switch last set it.
+                if (plan.containsKey("live")) shown.put("active", plan.get("live"));
                 listed.add(new JsonObject(shown));
             }
             out.put("plans", new JsonArray(listed));

@@ -94,6 +94,11 @@ class PeopleScreensTest : SignedInAppTest() {
         val shown = screen.screen()
         assertTrue(shown, shown.contains("Switch \"$live\" [ ]") && shown.contains("Monthly patching"))
         assertFalse(shown, shown.contains("Quarterly"))
+        // Saving the switched-off plan's edit keeps it off.
+        clickNth("Edit plan", 0)
+        assertTrue(screen.click("Save plan"))
+        settle()
+        assertTrue(screen.screen(), screen.screen().contains("Switch \"$live\" [ ]"))
     }
 
     @Test
