@@ -1,7 +1,7 @@
 // Stand-in for the backend's contracts: GET contracts answers the contracts (with their client's name),
 // the templates and the contract types the templates cover; a contract is made from its type's template,
 // sent (its hash taken, and a copy put in the client's portal contracts to sign), countersigned under a
-// name, checked against its hash, shown as a document and exported with its signatures; a signature is renamed or deleted; a template
+// name, voided, checked against its hash, shown as a document and exported with its signatures; a signature is renamed or deleted; a template
 // is saved under its id. A contract the client signed on the portal shows that signature.
 package server;
 
@@ -29,7 +29,7 @@ final class ContractShapes {
     private static final String CONTRACTS = "/api/app/contracts";
     private static final String TEMPLATES = CONTRACTS + "/templates";
     private static final String PORTAL = "/api/app/portal/contracts";
-    private static final Pattern ACTION = Pattern.compile(CONTRACTS + "/(\\d+)/(send|countersign|verify-hash|document|export)");
+    private static final Pattern ACTION = Pattern.compile(CONTRACTS + "/(\\d+)/(send|countersign|void|verify-hash|document|export)");
     private static final Pattern SIGNATURE = Pattern.compile(CONTRACTS + "/signatures/(\\d+)(/update)?");
 
     private ContractShapes() {
@@ -119,6 +119,10 @@ final class ContractShapes {
                 collections.computeIfAbsent(PORTAL, k -> new TreeMap<>()).put(id, obj("id", id, "title", text(contract, "title"),
                         "clientId", contract.get("clientId"), "status", "awaiting"));
                 return obj("ok", true, "message", "Contract sent to the client.");
+            }
+            case "void" -> {
+                contracts.put(id, with(contract, "status", "void"));
+                return obj("ok", true, "message", "Contract voided.");
             }
             default -> {
                 String name = text(body, "signerName").trim();

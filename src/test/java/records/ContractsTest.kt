@@ -53,6 +53,10 @@ class ContractsTest : SignedInAppTest() {
         assertTrue(screen.click("Delete signature $signature"))
         settle()
         assertTrue(screen.screen(), shows("Signature deleted.") && shows("No signatures yet."))
+        assertTrue(screen.click("Void contract"))
+        assertTrue(screen.click("Void this contract"))
+        settle()
+        assertTrue(screen.screen(), shows("Contract voided.") && shows("Status: void"))
     }
 
     @Test
