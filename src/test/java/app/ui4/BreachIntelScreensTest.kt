@@ -23,7 +23,7 @@ class BreachIntelScreensTest : SignedInAppTest() {
     }
 
     @Test
-    fun anOsintToolRunsAndOpensItsReport() {
+    fun anOsintToolRunsOpensItsReportAndItsRunAgainGoesBackToTheToolDeletingNothing() {
         open("OSINT")
         assertTrue(screen.click("OSINT tools"))
         settle()
@@ -33,17 +33,6 @@ class BreachIntelScreensTest : SignedInAppTest() {
         settle()
         val shown = screen.screen()
         assertTrue(shown, shown.contains("OSINT report") && shown.contains("Run again"))
-    }
-
-    @Test
-    fun aReportsRunAgainGoesBackToItsToolAndDeletesNothing() {
-        open("OSINT")
-        assertTrue(screen.click("OSINT tools"))
-        settle()
-        assertTrue(screen.screen(), screen.click("Name / person"))
-        settle()
-        assertTrue(screen.screen(), screen.click("Run name search"))
-        settle()
         assertTrue(screen.screen(), screen.click("Run again"))
         settle()
         assertTrue(screen.screen(), screen.screen().contains("Button \"Run name search\""))
